@@ -1,0 +1,62 @@
+public final class Hitbox {
+
+    public int x;
+    public int y;
+    public int counter = 0;
+    public byte flag = 0;
+    public int total;
+    /**
+     * Shared by all Hitbox instances; each construction can change isValid for the others.
+     */
+    public static SceneObject cache;
+
+    static {
+        Static.regClass(23);
+        cinitclone();
+    }
+
+    // Inside the visible area (30 extra below it), and the cached object is not in state 8.
+    public final boolean isValid() {
+        if (x < Scene.viewX) {
+            return false;
+        }
+
+        if (x > Scene.viewX + Scene.viewWidth) {
+            return false;
+        }
+
+        if (y < Scene.viewY) {
+            return false;
+        }
+
+        if (y > Scene.viewY + Scene.viewHeight + 30) {
+            return false;
+        }
+
+        if (cache != null && cache.state == 8) {
+            return false;
+        }
+        return true;
+    }
+
+    public Hitbox(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // Remembers the scene object of type 202, the last one found wins.
+        for (int j = 0; j < Scene.objects.size(); j++) {
+            SceneObject item;
+            if ((item = (SceneObject) Scene.objects.elementAt(j)).typeId == 202) {
+                // With no type 202 object present, the earlier cached value stays.
+                cache = item;
+            }
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        // Afterwards isValid checks only the view bounds.
+        cache = null;
+    }
+}

@@ -1,0 +1,44 @@
+package app;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+/**
+ * Sends one text message per run and reports the outcome through the callbacks.
+ */
+public final class SmsSender implements Runnable{
+    private final String url;
+    private final String text;
+    private final String address;
+    private final Callback success;
+    private final Callback failure;
+
+    SmsSender(String url, String text, String address, Callback success, Callback failure){
+        this.url = url;
+        this.text = text;
+        this.address = address;
+        this.success = success;
+        this.failure = failure;
+    }
+
+    public final void run(){
+        try{
+            MessageConnection connection = (MessageConnection) Connector.open(url);
+            TextMessage message = (TextMessage) connection.newMessage("text");
+            ((Message) message).setAddress(url);
+            message.setPayloadText(text);
+            connection.send(message);
+            // Logged only after send returned without throwing.
+            System.out.println("SMS data: "+text+", to: "+address);
+            success.call();
+        }
+        catch(Exception e){
+            // Any exception lands here, including one thrown by success.call(), so failure can run
+            // after success.
+            failure.call();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class Coords {
+    public int x, y, z;
+
+    public Coords(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /**
+     * Two-argument form leaves z at its default of 0.
+     */
+    public Coords(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

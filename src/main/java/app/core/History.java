@@ -1,0 +1,51 @@
+package app.core;
+
+public final class History {
+    private static final int LIMIT = 50;
+
+    public Lines entries;
+    public String text;
+    public int position;
+    public long stamp;
+
+    public History(String value, int index) {
+        entries = new Lines();
+        stamp = 0L;
+        text = value;
+        position = index;
+    }
+
+    public History() {
+        entries = new Lines();
+        stamp = 0L;
+    }
+
+    public final void trim() {
+        // The first entry is kept; the oldest ones after it are dropped.
+        while (entries.size() > LIMIT) {
+            entries.removeElementAt(1);
+        }
+    }
+
+    public final void add(String value) {
+        // True when the active view shows this history at its last entry.
+        boolean follow = Hub.open
+                && Viewer.active().owner() == this
+                && Hub.count == entries.size() - 1;
+
+        Lines parts = Splitter.INSTANCE.split(value, 160);
+
+        for (int i = 0; i < parts.size(); i++) {
+            entries.addElement(parts.elementAt(i));
+        }
+
+        // follow was computed before appending, so only a view at the previous last entry is
+        // notified.
+        if (follow) {
+            Hub.session().notifyChange();
+        }
+
+        // Trimming after appending caps entries at 50 even when one value yields many parts.
+        trim();
+    }
+}

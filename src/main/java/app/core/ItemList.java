@@ -1,0 +1,57 @@
+package app.core;
+
+/**
+ * Holds a list of items and forwards layout and reset calls to each of them.
+ */
+public class ItemList {
+    public ItemVector items = new ItemVector();
+
+    public final void layoutPrimary(Host host, int x, int base, int gap) {
+        for (int index = 0; index < items.size(); ++index) {
+            Item item;
+            if ((item = (Item) items.elementAt(index)) != null) {
+                int offset = base;
+                if (item.needsPadding) {
+                    // Padded items are placed gap plus 4 past base, so base 10 and gap 6 give 20.
+                    offset = base + gap + 4;
+                }
+                item.layoutPrimary(host, x, offset);
+            }
+        }
+    }
+
+    public final void layoutSecondary(Host host, int x, int base, int gap) {
+        for (int index = 0; index < items.size(); ++index) {
+            Item item;
+            if ((item = (Item) items.elementAt(index)) != null) {
+                int offset = base;
+                if (item.needsPadding) {
+                    offset = base + gap + 4;
+                }
+                item.layoutSecondary(host, x, offset);
+            }
+        }
+    }
+
+    public final void pruneItems(byte mode, int code) {
+        for (int index = 0; index < items.size(); ++index) {
+            Item item;
+            if ((item = (Item) items.elementAt(index)) != null) {
+                // Reset runs before the isDone check, so an item that finishes during its reset is
+                // removed in the same pass.
+                item.reset();
+                if (item.isDone) {
+                    items.removeElement(item);
+                }
+            }
+        }
+        // These mode/code pairs clear the whole list.
+        if (mode == 0 && code == 14) {
+            // Clearing happens after the loop, so every item is still reset first.
+            items.removeAllElements();
+        }
+        if (mode == 1 && code == 0) {
+            items.removeAllElements();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import lib.Static;
+
+public final class Ringtone {
+    public short volume;
+    public int id;
+    public int durationSeconds;
+    public Note note;
+    static public Note[] NOTES;
+
+    static {
+        Static.regClass(20);
+        cinitclone();
+    }
+
+    public Ringtone(byte noteIndex, int durationMs, int duration, short volume) {
+        // NOTES must be filled before construction, and a negative byte index throws.
+        note = Ringtone.NOTES[noteIndex];
+        id = durationMs;
+        // Integer division truncates, so 2500 gives 2 and anything under 1000 gives 0.
+        durationSeconds = duration / 1000;
+        this.volume = volume;
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        NOTES = null;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+public final class Settings {
+
+    static {
+        Static.regClass(68);
+        cinitclone();
+    }
+
+    private static Settings instance;
+
+    /**
+     * Returns null after clears() until cinitclone() runs again.
+     */
+    public static Settings getInstance() {
+        return instance;
+    }
+
+    /**
+     * Each call replaces the shared instance, resetting every field to its default.
+     */
+    public static void cinitclone() {
+        instance = new Settings();
+    }
+
+    public static void clears() {
+        instance = null;
+    }
+
+    public int flags = 0;
+    public int width = 13;
+    public int height = 6;
+    public int depth = 4;
+    public int limit = 11;
+    public int step = 2;
+    public int offset = 7;
+    public int mask = 8;
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import java.util.Random;
+
+public final class Worker implements Runnable {
+    public static int total;
+    public static long interval;
+    
+    private int limit;
+    
+    Worker(int next) {
+        limit = next;
+    }
+    
+    @Override
+    public final void run() {
+        
+        // Runs only when Game.mode is 72; otherwise it logs and returns.
+        if (Game.mode 
+                != 72) {
+            Screen.log("Đứng ở Okaza để auto");
+            Screen.log("0"); 
+            return; 
+        }
+    
+        int times = 0;
+        Screen.start(30, 0, 0);
+        
+        // Makes limit + 1 passes, and at least one even when limit is zero or negative.
+        do {
+            ++times;//số lần đã lặp
+            Client.refresh().update();
+            
+            Renderer.draw();
+            
+            try {
+                Thread.sleep(interval);
+            } 
+            catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            
+        }
+        while (times <= limit);
+    }
+    
+    //các trường static cần khởi tạo
+    static {
+        Static.regClass(72);
+        cinitclone();
+    }
+    
+    public static void cinitclone() {
+        interval = 10L;
+        new Random();
+    }
+    
+    //Xoá dữ liệu static
+    public static void clears() {
+        interval = 0L;
+        total = 0;
+    }
+}

@@ -1,0 +1,82 @@
+package app.layout;
+
+/**
+ * Draws an item icon and, while the interval since the start time is running,
+ * a dark overlay over it that shrinks as the interval elapses.
+ */
+public final class FrameThrottle {
+
+    public Item item;
+    public short id;
+    public int width;
+    public int height;
+    public int interval;
+    public long startTimeMs;
+    public int frameShowIndex;
+    public int frameCount;
+    public int frameOffset;
+    public int layerCount;
+    public Layer[] layers;
+    public boolean animating = false;
+
+    public final void render(int x, int y, Canvas canvas) {
+        ItemRenderer.draw(canvas, item.sprite, x, y, 0, Palette.standard);
+
+        long timeElapsed = System.currentTimeMillis() - startTimeMs;
+
+        // Draw the overlay while the interval is still running
+        if (timeElapsed < interval) {
+
+            canvas.setColor(3355443);
+
+            // Blink to a lighter shade on part of every six ticks
+            if (animating && Clock.ticks % 6 > 2) {
+                canvas.setColor(4473924);
+            }
+
+            // Rows of the 18-pixel overlay already uncovered, from 0 up to 17 while the interval
+            // runs. For example, 500 ms into a 1000 ms interval gives 500 * 18 / 1000 = 9.
+            int progress = (int) (timeElapsed * 18L / interval);
+            // The overlay covers an 18-pixel square centred on x, y. Its top edge moves down by
+            // progress, so it shrinks toward the bottom.
+            canvas.fillRect(x - 9, y - 9 + progress, 18, 18 - progress);
+            return;
+        }
+
+        // Interval is over, stop blinking
+        animating = false;
+    }
+
+    /**
+     * Whether the interval since the start time is still running.
+     * @return true while less than {@code interval} milliseconds have passed since {@code startTimeMs}.
+     */
+    public final boolean looping() {
+        long currentTime = System.currentTimeMillis();
+
+        return (currentTime - startTimeMs < interval) ? true : false;
+    }
+
+    public final int getFrameShowIndex() {
+        // When the Settings flag is set, its global value replaces this instance's field, as in
+        // the two getters below.
+        if (Settings.overrideFrameShowIndex) {
+            return Settings.frameShowIndex;
+        }
+        return frameShowIndex;
+    }
+
+    public final int getFrameCount() {
+        if (Settings.overrideFrameCount) {
+            return Settings.frameCount;
+        }
+        return frameCount;
+    }
+
+    public final int getFrameOffset() {
+        if (Settings.overrideFrameOffset) {
+            return Settings.frameOffset;
+        }
+        return frameOffset;
+    }
+}

@@ -1,0 +1,46 @@
+package app.layout;
+
+import java.util.Enumeration;
+
+public final class Registry {
+  public static EntryTable registry;
+  
+  static {
+    Static.regClass(34);
+    cinitclone();
+  }
+  
+  public static void register(RegistryEntry e) {
+    registry.put(new Short(e.id), e);
+  }
+  
+  // Returns the first entry with the given name whose kind is 2 or equals the requested kind.
+  public static RegistryEntry find(String name, byte type) {
+    Enumeration items = registry.elements();
+    RegistryEntry e;
+    while (items.hasMoreElements()) {
+      e = (RegistryEntry)items.nextElement();
+      if (e.name.equals(name) && (e.kind == 2 || e.kind == type))
+        return e; 
+    } 
+    return null;
+  }
+  
+  public static RegistryEntry get(short code) {
+    return (RegistryEntry)registry.get(new Short(code));
+  }
+  
+  public static short codeOf(short type) {
+    // Fails with NullPointerException when get returns null for this key.
+    return get(type).code;
+  }
+  
+  public static void cinitclone() {
+    registry = new EntryTable();
+  }
+  
+  public static void clears() {
+    // After this, register, find and get throw NullPointerException until cinitclone runs again.
+    registry = null;
+  }
+}

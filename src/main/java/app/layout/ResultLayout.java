@@ -1,0 +1,27 @@
+package app.layout;
+
+public final class ResultLayout extends ScreenLayout{
+   public final void start(){
+      // Runs before the result assets are assigned, so these values replace any that the base
+      // start sets.
+      super.start();
+      this.primary=Assets.resultPrimary;
+      this.secondary=Assets.resultSecondary;
+   }
+
+   public final void update(){
+      // Leave the screen once it has finished and the game has ended
+      if(ScreenLayout.isFinished()&&GameState.ended){
+         ScreenLayout.setFinished(true);
+         return;
+      }
+      show(Messages.title,
+         Messages.body,
+         -1,
+         -1);
+   }
+
+   public final String toString(){
+      return "B\u1ecb C\u1eebu S\u00e1t !";
+   }
+}

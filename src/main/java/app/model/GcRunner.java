@@ -1,0 +1,37 @@
+package app.model;
+
+public final class GcRunner
+        implements Runnable {
+    private final int code;
+
+    GcRunner(
+            int code) {
+        this.code = code;
+    }
+
+    public final void run() {
+        // A failing command is only printed, so collection, refresh and cleanup below still run.
+        try {
+            CommandExecutor
+                    .execute(
+                            code);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        System.gc();
+
+        if (Settings
+                    .getInstance()
+                    .enabled) {
+            ViewManager
+                    .getInstance()
+                    .refresh();
+        }
+
+        Cleaner
+                .cleanup();
+        // Cleared last, only after cleanup returns.
+        Cleaner
+                .running = false;
+    }
+}

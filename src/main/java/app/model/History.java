@@ -1,0 +1,32 @@
+package model;
+
+public final class History {
+	public String text;
+	public int index;
+	public ItemList items = new ItemList();
+	public long count = 0;
+	
+	public History(String t, int i) {
+		this.text = t;
+		this.index = i;
+	}
+	
+	public History() {
+	}
+	
+	// Caps the list at 50 entries; the first entry is never removed.
+	public final void trim() {
+		while(this.items.size() > 50) this.items.removeElementAt(1);
+	}
+	
+	public final void add(String msg) {
+		// Refresh only if this history is shown and scrolled to its last entry.
+		boolean refresh = Util.ready && Registry.getOwner().getHost() == this && Util.lastIndex == this.items.size()-1;
+		ItemList list = Splitter.instance.split(msg, 160);
+		for(int i=0; i < list.size(); i++)
+			this.items.addElement(list.elementAt(i));
+		if(refresh) Util.getSink().refresh();
+		// Trimming runs after the refresh, so the refresh may see over 50 entries.
+		this.trim();
+	}
+}

@@ -1,0 +1,61 @@
+package app.model;
+
+public final class Indicator {
+    public Sprite sprite;
+    public short mode;
+    public int x, y;
+    public int duration;
+    public long startTime;
+    public int index, step, count;
+    public int phase;
+    public Frame[] frames;
+    public boolean dirty = false;
+
+    public final void paint(int originX, int originY, Graphics g) {
+        Painter.drawFrame(g, sprite.image, originX, originY, 0, Layout.FRAME);
+        final long elapsed;
+        if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
+            g.setColor(0x333333);
+            // Dirty overlays flash lighter on three of every six ticks.
+            if (dirty && (Ticker.ticks % 6) > 2) {
+                g.setColor(0x444444);
+            }
+            // The overlay shrinks from the top as the duration elapses.
+            final int size = (int) ((elapsed * 18) / duration);
+            // Halfway through, e.g. elapsed 500 of duration 1000, size is 9, so the 18-pixel box
+            // centred on the origin keeps only its lower 9 rows.
+            g.fillRect(originX - 9, originY - 9 + size, 18, 18 - size);
+        } else {
+            // The dirty flag is cleared once the overlay expires.
+            dirty = false;
+        }
+    }
+
+    public final boolean isAnimating() {
+        if ((System.currentTimeMillis() - startTime) < duration) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int currentFrame() {
+        if (Renderer.ready) {
+            return Renderer.frameIndex;
+        }
+        return index;
+    }
+
+    public final int nextStep() {
+        if (Renderer.busy) {
+            return Renderer.nextIndex;
+        }
+        return step;
+    }
+
+    public final int stepIndex() {
+        if (Renderer.idle) {
+            return Renderer.stepCount;
+        }
+        return count;
+    }
+}

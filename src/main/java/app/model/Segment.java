@@ -1,0 +1,53 @@
+package app.model;
+
+public final class Segment
+{
+  public Helper helper;
+  public Handle handle;
+  public boolean enabled = false;
+  public byte flag;
+  public int bottom;
+  public int left;
+  public int mode;
+  public int padding;
+  public int right;
+  public int top;
+  public long stamp = 0L;
+  public int x;
+  
+  public Segment(short xPos, short helperId, int start, int topPos, int leftPos, int bottomPos)
+  {
+    x = xPos;
+    helper = Helpers.byId(helperId);
+    left = leftPos;
+    top = topPos;
+    right = leftPos;
+    bottom = bottomPos;
+    // Shift rounds down: leftPos 40 with start 8 gives 8, and a difference of -5 gives -2.
+    padding = ((leftPos - start) >> 2);
+    mode = 5;
+  }
+  
+  public Segment(short xPos, short helperId, int leftPos, int topPos)
+  {
+    x = xPos;
+    helper = Helpers.byId(helperId);
+    right = leftPos;
+    left = leftPos;
+    bottom = topPos;
+    top = topPos;
+    // Starts as a zero-size box at one point; setBounds later widens it and sets flag to 2.
+    flag = 1;
+  }
+  
+  public final void setBounds(int rightPos, int bottomPos)
+  {
+    right = rightPos;
+    bottom = bottomPos;
+    // a quarter of the horizontal and vertical extent
+    padding = ((rightPos - left) >> 2);
+    // Overwrites the fixed mode of 5 set by the first constructor.
+    mode = ((bottomPos - top) >> 2);
+    flag = 2;
+  }
+}

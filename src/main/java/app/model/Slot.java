@@ -1,0 +1,105 @@
+package app.model;
+
+public final class Slot 
+{
+
+    public int id;          // id of this slot
+    public int group;       // group of slot this is
+    public short code;        // a number specifying type
+    public String label;    // a name or alias for this slot
+    public boolean active;
+    public LinkTarget link;
+    public int rank;
+    
+    /**
+     * This constructor sets no id, active flag or link, so they stay 0, false and null.
+     */
+    public Slot( byte type, int grp, String name, int positionX ) 
+    {
+        // Types outside 0 to 6 match no case and leave code at 0.
+        switch( type )
+        {
+            case 0: this.code = 647; break;
+            case 1: this.code = 1182; break;
+            case 2: this.code = 1181; break;
+            case 3: this.code = 643; break;
+            case 4: this.code = 645; break;
+            case 5: this.code = 676; break;
+            case 6: this.code = 1119; break;           
+        }       
+        this.label = name;
+        this.group = grp;
+        this.rank = positionX;
+    }
+    
+    public Slot( 
+            int newID, 
+            byte DataType, 
+            String name,
+            boolean activeVal ) 
+    {
+        this.id = newID;
+        this.active = activeVal;
+        switch( DataType )
+        {
+            case 0: this.code = 647; break;
+            case 1: this.code = 1182; break;
+            case 2: this.code = 1181; break;
+            case 3: this.code = 643; break;
+            case 4: this.code = 645; break;
+            case 5: this.code = 676; break;
+            case 6: this.code = 1119; break;           
+        }       
+        this.label = name; 
+        // A slot with the current target's id takes that target directly instead of a lookup in
+        // SlotStore.
+        if( newID == LinkTarget.current().id ) 
+        {
+            this.link = LinkTarget.current();
+        } else 
+        {
+            this.link = SlotStore.targetFor( newID );
+        }
+    }
+    
+    // -------------------------------------------------------------------------
+    // STATICS
+    
+    // -------------------------------------------------------------------------
+    // HELPERS
+
+    /**
+     * Re-resolves the link of every slot whose id differs from the current target's id.
+     */
+    public static void relinkAll()
+    {
+        Slot slot;
+        
+        for( int cnt = 0; cnt < SlotStore.slots.size(); cnt++)
+        {
+            slot = (Slot) SlotStore.slots.elementAt(cnt);
+            
+            // Slots sharing the current target's id are skipped and keep whatever link they
+            // already hold.
+            if( slot.id != LinkTarget.current().id )
+            {
+                slot.link = SlotStore.targetFor( slot.id );
+            }
+        }
+    }
+    
+    public static void unlink( int otherID )
+    {
+        for( int cnt = 0; cnt < SlotStore.slots.size(); cnt++)
+        {
+            Slot hhh = (Slot) SlotStore.slots.elementAt(cnt);
+            // Only the first slot with this id is cleared. Later duplicates keep their link, and
+            // no match changes nothing.
+            if( hhh.id == otherID )
+            {
+                hhh.link = null;
+                return;
+            }
+        }       
+    }
+}

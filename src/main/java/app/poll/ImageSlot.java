@@ -1,0 +1,34 @@
+package app.poll;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageSlot
+{
+  public int id;
+  private int x;
+  private int y;
+  
+  public ImageSlot(int columnX, int rowY)
+  {
+    // Cells are 24 pixels wide; column 2 gives x 60, row 1 gives y 51.
+    x = (columnX * 24 + 12);
+    y = (rowY * 24 + 24 + 3);
+  }
+  
+  private Object findImage()
+  {
+    Object image = null;
+    if ((image = PageStore.images.get(String.valueOf(id))) != null) {
+      return image;
+    }
+    return null;
+  }
+  
+  public final void draw(Painter g)
+  {
+    if ((!Loading.drawingBlocked) && (findImage() != null)) {
+      // Anchor 33 is HCENTER|BOTTOM.
+      g.drawImage((Image)findImage(), x, y, 33);
+    }
+  }
+}

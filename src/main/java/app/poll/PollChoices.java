@@ -1,0 +1,102 @@
+package app.poll;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class PollChoices
+{
+  private static ChoiceList choices;
+
+  static
+  {
+	  Static.regClass(50);
+    cinitclone(); }
+
+  private static void save() {
+    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+    DataOutputStream dos = new DataOutputStream(baos);
+    try {
+      // The layout is a count followed by each choice as UTF, and cinitclone reads it back in the
+      // same order.
+      dos.writeInt(choices.size());
+      for (int i = 0; i < choices.size(); i++) {
+        dos.writeUTF((String)choices.elementAt(i));
+      }
+      dos.flush();
+      baos.flush();
+      BlobStore.putBlob("V6PKS", baos.toByteArray());
+    }
+    catch ( Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static ChoiceList numberedCopy() {
+    ChoiceList result = new ChoiceList();
+    for (int i = 0; i < choices.size(); i++) {
+      // Numbering starts at zero, so ["a","b"] becomes "0. a", "1. b".
+      result.addElement(i + ". " + (String)choices.elementAt(i));
+    }
+    return result;
+  }
+
+  public static void removeEntry(String entryToDelete) {
+    if (entryToDelete == null) return;
+    for (int i = 0; i < choices.size(); i++)
+      if (entryToDelete.equals((String)choices.elementAt(i))) {
+        choices.removeElementAt(i);
+        save();
+        return;
+      }
+  }
+
+  public static void addEntry(String s)
+  {
+    if (!choices.contains(s)) {
+      choices.addElement(s);
+      save();
+    }
+  }
+
+  public static void removeExact(String s) {
+    if (choices.contains(s)) {
+      choices.removeElement(s);
+      save();
+    }
+  }
+
+  public static void clear() {
+    choices.removeAllElements();
+    save();
+  }
+
+  public static boolean contains(String pick) {
+    return choices.contains(pick);
+  }
+
+  public static void cinitclone() {
+    choices = new ChoiceList();
+    choices.removeAllElements();
+    try {
+      ByteArrayInputStream bais = new ByteArrayInputStream(BlobStore.getBlob("V6PKS"));
+      DataInputStream dis = new DataInputStream(bais);
+      int size = dis.readInt();
+      for (int i = 0; i < size; i++) {
+        String cheapChoice = dis.readUTF();
+        choices.addElement(cheapChoice);
+      }
+      dis.close();
+      bais.close();
+    }
+    catch ( Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public static void clears() {
+    // Any later call throws NullPointerException until cinitclone runs again.
+    choices = null;
+  }
+}

@@ -1,0 +1,116 @@
+package app.poll;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public final class PollList {
+	private static StringVector names;
+
+	static {
+		Static.regClass(50);
+		cinitclone();
+	}
+
+	private static void persist() {
+		ByteArrayOutputStream bytestream = new ByteArrayOutputStream();
+		DataOutputStream stream = new DataOutputStream(bytestream);
+
+		try {
+			// Stored as a count followed by each name in writeUTF form; cinitclone reads them back
+			// in this order, so change both together.
+			stream.writeInt(names.size());
+
+			for (int i = 0; i < names.size(); i++) {
+				String name = (String) names.elementAt(i);
+				stream.writeUTF(name);
+			}
+
+			stream.flush();
+			bytestream.flush();
+			Storage.save("V6PKS", bytestream.toByteArray());
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+
+	}
+
+	public static StringVector getLabels() {
+		StringVector ret = new StringVector();
+
+		for (int i = 0; i < names.size(); i++) {
+			// Numbering starts at zero, e.g. "0. first".
+			String label = i + ". " + (String) names.elementAt(i);
+			ret.addElement(label);
+		}
+
+		return ret;
+	}
+
+	public static void removeMatching(String match) {
+		if (match != null) {
+			// Only the first equal entry is removed and saved.
+			for (int i = 0; i < names.size(); i++) {
+				String name = (String) names.elementAt(i);
+				if (match.equals(name)) {
+					names.removeElementAt(i);
+					persist();
+					return;
+				}
+			}
+		}
+	}
+
+	public static void addName(String string) {
+		// A name already present is not added again.
+		if (!names.contains(string)) {
+			names.addElement(string);
+			persist();
+		}
+	}
+
+	public static void removeName(String string) {
+		if (names.contains(string)) {
+			names.removeElement(string);
+			persist();
+		}
+	}
+
+	public static void clearNames() {
+		names.removeAllElements();
+		persist();
+	}
+
+	public static boolean hasName(String string) {
+		return names.contains(string);
+	}
+
+	public static void cinitclone() {
+		names = new StringVector();
+		names.removeAllElements();
+
+		try {
+			ByteArrayInputStream bytestream = new ByteArrayInputStream(Storage.load("V6PKS"));
+			DataInputStream stream = new DataInputStream(bytestream);
+			// If reading fails partway, the exception is printed and names keeps the entries read
+			// so far.
+			int size = stream.readInt();
+
+			for (int i = 0; i < size; i++) {
+				names.addElement(stream.readUTF());
+			}
+
+			stream.close();
+			bytestream.close();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+
+	}
+
+	public static void clears() {
+		// Every other method then throws NullPointerException until cinitclone runs again.
+		names = null;
+	}
+}

@@ -1,0 +1,20 @@
+package app.poll;
+
+public final class PollOption {
+    public int code;
+    public short[] values;
+    public String[] titles;
+    public String[] labels;
+    public String[] subtitles;
+    public short weight;
+
+    public PollOption(byte b, String str, String str2, String[] strArr, short[] sArr, short s) {
+        this.code = b;
+        // Titles and labels are wrapped at width 155; subtitles and values are stored as passed.
+        this.titles = FontSet.titleFont.splitLines(str, 155);
+        this.labels = FontSet.bodyFont.splitLines(str2, 155);
+        this.subtitles = strArr;
+        this.values = sArr;
+        this.weight = s;
+    }
+}

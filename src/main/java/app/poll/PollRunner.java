@@ -1,0 +1,52 @@
+package app.poll;
+
+import java.util.Random;
+
+public final class PollRunner implements Runnable {
+	public static long sleepMillis;
+	private int loopCount;
+	public static int runState;
+
+	static {
+		Static.regClass(72);
+		cinitclone();
+	}
+
+	PollRunner(int loopCount) {
+		this.loopCount = loopCount;
+	}
+
+	public void run() {
+		// 72 is the mode in which auto-run is allowed
+		if (Gate.mode != 72) {
+			Console.print("Đứng ở Okaza để auto");
+			Console.print("0");
+			return;
+		}
+		Console.init(30, 0, 0);
+		int counter = 0;
+		// Runs loopCount + 1 passes, and at least one even when loopCount is zero or negative. For
+		// example, loopCount 3 gives 4 passes.
+		do {
+			++counter;
+			Scheduler.getCurrent().advance();
+			Dispatcher.dispatch();
+			try {
+				// An interrupt is only logged, and the loop keeps going.
+				Thread.sleep(sleepMillis);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		} while (counter <= loopCount);
+	}
+
+	public static void cinitclone() {
+		sleepMillis = 10L;
+		new Random();
+	}
+
+	public static void clears() {
+		sleepMillis = 0L;
+		runState = 0;
+	}
+}

@@ -1,0 +1,71 @@
+package app.poll;
+
+public final class TimingGuard {
+
+	public Settings			settings;
+	public short			mode;
+	public int				limit;
+	public int				offset;
+	public int				threshold;
+	public long				startTime;
+	public boolean			finished	= false;
+	public int				counter;
+	public int				phase;
+	public int				window;
+	public int				bound;
+
+	public Step[]			steps;
+
+	public final void draw(int x, int y, Surface viewport) {
+		Renderer.draw(viewport, this.settings.image, x, y, 0, Layout.anchor);
+		long elapsedTime = System.currentTimeMillis() - this.startTime;
+	
+		// When time is up, clear the blink flag and draw nothing; this also keeps a zero threshold
+		// from reaching the division.
+		if (elapsedTime >= this.threshold) {
+			this.finished = false;
+			return;
+		}
+	
+		viewport.setColor(3355443);
+		// While finished, three of every six frames use the second color.
+		if (this.finished && Clock.frame % 6 > 2)
+			viewport.setColor(4473924);
+	
+		// the overlay shrinks from the top as the time runs out
+		int unit = (int) (18L * elapsedTime / this.threshold);
+		// With 500 of 1000 ms elapsed, unit is 9, leaving the lower 18x9 half.
+		viewport.fillRect(x - 9, y - 9 + unit, 18, 18 - unit);
+	}
+		
+
+		public final boolean isExpired() {
+			boolean result;
+			long elapsedTime = System.currentTimeMillis() - this.startTime;
+			// True only while fewer than threshold milliseconds have passed.
+			if (elapsedTime < this.threshold) {
+				result = true;
+			} else {
+				result = false;
+			}
+			return result;
+		}
+		
+		
+
+		public final int mode(){
+			return Preset.hasMode?Preset.mode:counter;
+		}
+	
+		public final int limit(){
+			return Preset.hasLimit?Preset.limit:phase;
+		}
+	
+		
+		public final int offset(){
+			return Preset.hasOffset?Preset.offset:window;
+		}
+	
+	
+
+}

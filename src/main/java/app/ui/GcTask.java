@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class GcTask
+implements Runnable {
+    private final int k;
+
+    GcTask(int n) {
+        this.k = n;
+    }
+
+    @Override
+    public final void run() {
+        // A failure in processing is only printed, so the collection, screen update and running
+        // reset below still happen.
+        try {
+            Worker.process(this.k);
+        }
+        catch (Exception exception) {
+            Exception exception2 = exception;
+            exception.printStackTrace();
+        }
+        System.gc();
+        if (Config.getInstance().enabled) {
+            Screen.getCurrent()
+            .update();
+        }
+        TaskState.finish();
+        TaskState.running = false;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class ShortCache {
+    private static LookupTable cache = null;
+
+    public static void register(CacheItem item) {
+        cache.put(new Short(item.id), item);
+    }
+
+    static {
+        Static.regClass(57);
+        ShortCache.cinitclone();
+    }
+
+    public static CacheItem lookup(short s) {
+        return (CacheItem)cache.get(new Short(s));
+    }
+
+    public static void cinitclone() {
+        cache = new LookupTable();
+    }
+
+    /**
+     * After this, register and lookup throw NullPointerException until cinitclone creates a new
+     * table.
+     */
+    public static void clears() {
+        cache = null;
+    }
+}

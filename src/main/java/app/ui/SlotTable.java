@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Public mutable fields; callers set count and both slot arrays directly.
+ */
+public final class SlotTable {
+
+    public int count;
+
+    public Slot[] primarySlots;
+
+    public Slot[] secondarySlots;
+}

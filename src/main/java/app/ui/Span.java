@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Mutable span whose public fields may change after construction.
+ */
+public final class Span {
+    public int start;
+    public int end;
+    public int step = 3;
+    public int length;
+    public boolean closed;
+
+    /*
+     * Creates a new span
+     * using start and end positions.
+     */
+    public Span(final int st, final int en) {
+        start = st;
+        length = en;
+        end = en;
+        closed = false;
+    }
+}

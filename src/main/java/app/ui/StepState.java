@@ -1,0 +1,105 @@
+package app.ui;
+
+/**
+ * Animated sprite whose frame counter advances every tick (mode 0) or every
+ * second tick (modes 1 to 5); the mode also selects the sprite sheet drawn.
+ */
+public final class StepState {
+
+    private int first;
+
+    private int second;
+
+    public int counter = 0;
+
+    private int mode;
+
+    public StepState(final int i,
+                     final int j,
+                     final int k) {
+        this.first = i;
+        this.second = j;
+        this.mode = k;
+    }
+
+    private int ticks = 0;
+
+    /**
+     * Modes 1 to 5 advance counter only on even tick counts, so the first frame change comes on
+     * the second call; other modes never advance.
+     */
+    public final void step() {
+        if (this.mode == 1) {
+            this.ticks++;
+            if (this.ticks % 2 == 0) {
+                counter++;
+            }
+        } else if (this.mode == 0) {
+            this.counter++;
+        } else if (this.mode == 2
+                || this.mode == 3
+                || this.mode == 4
+                || this.mode == 5) {
+            this.ticks++;
+            if (this.ticks % 2 == 0) {
+                counter++;
+            }
+        }
+    }
+
+    /**
+     * Frames stack vertically: source y is counter times frame height, e.g. mode 1, counter 2
+     * reads from y 40.
+     */
+    public final void step(final Renderer il) {
+        if (this.mode == 0) {
+            il.drawRegion(Images.tinySprite,
+                    0,
+            this.counter * 3, 3, 3, 0,
+                    this.first,
+                    this.second,
+                    0);
+
+        } else if (this.mode == 1) {
+
+            il.drawRegion(Images.largeSprite,
+                    0,
+            this.counter * 20, 20, 20, 0,
+                    this.first,
+                    this.second,
+                    33);
+
+        } else if (this.mode == 2) {
+            // Modes 2 to 5 draw 20 right and 4 down from the stored position.
+            il.drawRegion(Images.tallSprite,
+                    0,
+            this.counter * 15, 14, 15, 0,
+                    this.first + 20,
+                    this.second + 4,
+                    20);
+        } else if (this.mode == 3) {
+            // Shifting by 3 multiplies by the 8-pixel frame height; counter 3 gives y 24.
+            il.drawRegion(Images.smallSprite,
+                    0,
+            this.counter << 3, 8, 8, 0,
+                    this.first + 20,
+                    this.second + 4,
+                    20);
+        } else if (this.mode == 4) {
+            il.drawRegion(Images.smallAltSprite,
+                    0,
+            this.counter << 3, 8, 8, 0,
+                    this.first + 20,
+                    this.second + 4,
+                    20);
+        } else if (this.mode == 5) {
+            il.drawRegion(Images.mediumSprite,
+                    0,
+            this.counter * 14, 14, 14, 0,
+                    this.first + 20,
+                    this.second + 4,
+                    20);
+
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+    public int index;
+    private int x;
+    private int y;
+
+    public Tile(int row, int col) {
+        // Row sets x and col sets y; row 2, col 1 gives x=60, y=51.
+        x=row*24+12;
+        y=col*24+24+3;
+    }
+
+    private Object lookup() {
+        Object image=AppState.cache.get(String.valueOf(index));
+        return image!=null?image:null;
+    }
+
+    public final void draw(Surface surface) {
+        if(!Flags.hidden)
+            if (lookup()!=null)
+                surface.drawImage((Image)lookup(),x,y,33);
+    }
+}

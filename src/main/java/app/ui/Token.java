@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class Token {
+  public int id;
+  public Descriptor value;
+  private String key;
+
+  public final String toKey() {
+    // Cached once; later id or value changes leave it stale.
+    if (this.key == null) {
+      // For these types the key holds the id in thousandths.
+      if (this.value.type == 62
+              || this.value.type == 64
+              || this.value.type == 70) {
+        // Example: id 1500 gives 1.5.
+        float f = this.id / 1000.0F;
+        this.key = KeyFormat.join(this.value.name, "#", String.valueOf(f));
+      } else {
+        this
+            .key = KeyFormat.join(this.value.name, "#",
+                    String.valueOf(this.id));
+      }
+    }
+    return this.key;
+  }
+}

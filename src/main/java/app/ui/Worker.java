@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.Random;
+
+public final class Worker implements Runnable {
+
+    private int limit;
+
+    static {
+        Static.regClass(72);
+        cinitclone();
+    }
+
+    Worker(int l) {
+        this.limit = l;
+    }
+
+    public static long sleepMillis;
+    public static int counter; // Biến đếm
+
+    public final void run() {
+        // Chỉ chạy khi đang ở bản đồ 72
+        if (MapState.mapId != 72) {
+            Hud.showText("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Hud.showText("0");
+            return;
+        }
+        int i = 0;
+        Hud.showPanel(30, 0, 0);
+        // The do-while with i <= limit runs limit+1 steps, so a limit of zero or less still runs
+        // one.
+        do {
+            i++;
+            AutoController.getInstance().step();
+            ActionQueue.process();
+            try {
+                Thread.sleep(sleepMillis);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        } while (i <= limit);
+    }
+
+    public static void cinitclone() {
+        sleepMillis = 10L;
+        new Random();
+    }
+
+    public static void clears() {
+        // With zero, the steps run back to back with no pause.
+        sleepMillis = 0L;
+        counter = 0;
+    }
+}

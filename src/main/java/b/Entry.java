@@ -1,0 +1,27 @@
+package b;
+
+public final class Entry {
+
+	public int code;
+	public Slot slot;
+	private String key;
+
+	/**
+	 * Cached on first call; later code or slot changes aren't reflected.
+	 */
+	public final String toKey() {
+		if (key == null) {
+			// for these kinds the code is written as thousandths
+			if (slot.kind == 62 ||
+					slot.kind == 64 ||
+					slot.kind == 70) {
+				// 1500 becomes 1.5.
+				float f = code / 1000.0F;
+				key = StringTool.join(slot.value, "#", String.valueOf(f));
+			} else {
+				key = StringTool.join(slot.value, "#", String.valueOf(code));
+			}
+		}
+		return key;
+	}
+}

@@ -1,0 +1,113 @@
+package core;
+
+final public class Item
+{
+
+  public short kind;
+  public Registry owner;
+  public int code;
+  public String label;
+  public int slot;
+  public int weight;
+  public boolean active;
+
+  /**
+   * This form never sets code, owner or active, so they stay 0, null and false.
+   */
+  public Item(byte v, int a, String l, int w)
+  {
+    super();
+    // A v outside 0 to 6 matches no case, and kind keeps its default 0.
+    switch(v){
+      case 0:
+          kind = 647;
+          break;
+      case 1:
+          kind = 1182;
+          break;
+      case 2:
+        kind = 1181;
+          break;
+      case 3:
+            kind = 643;
+          break;
+      case 4:
+          kind = 645;
+          break;
+      case 5:
+          kind = 676;
+          break;
+      case 6:
+        kind = 1119;
+          break;
+    }
+    label = l;
+    slot = a;
+    weight = w;
+  }
+  public Item(int c, byte v, String l, boolean a)
+  {
+    super();
+    code = c;
+    active = a;
+    switch(v){
+      case 0:
+          kind = 647;
+          break;
+      case 1:
+          kind = 1182;
+          break;
+      case 2:
+        kind = 1181;
+          break;
+      case 3:
+            kind = 643;
+          break;
+      case 4:
+          kind = 645;
+          break;
+      case 5:
+          kind = 676;
+          break;
+      case 6:
+        kind = 1119;
+          break;
+    }
+    label = l;
+    // items carrying the current registry's code belong to it directly
+    if (code == Registry.current().currentCode)
+    {
+      owner = Registry.current();
+      return;
+    }
+    owner = (Catalog.find(code));
+  }
+
+  public static void relinkAll()
+  {
+    for (int i = 0; i < Catalog.entries.size(); ++i)
+    {
+      Item e = (Item)Catalog.entries.elementAt(i);
+      // Entries with the current code are skipped, so their owner stays as set rather than being
+      // looked up again.
+      if (e.code != Registry.current().currentCode)
+      {
+        e.owner = (Catalog.find(e.code));
+      }
+    }
+  }
+  public static void unlinkByCode(int c)
+  {
+    for (int i = 0; i < Catalog.entries.size(); ++i)
+    {
+      Item e = (Item)Catalog.entries.elementAt(i);
+      // Only the first entry with code c is cleared; the return leaves any later duplicates
+      // linked.
+      if (e.code == c)
+      {
+        e.owner = null;
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,100 @@
+package core;
+
+public final class Sequencer {
+  private int first;
+  private int second;
+  public int count = 0;
+  private int mode;
+  private int phase = 0;
+
+  public Sequencer(int first,
+                   int second, int mode) {
+    this.first = first;
+    this.second = second;
+    this.mode = mode;
+  }
+
+  // Mode 0 steps the frame on every call, modes 1 to 5 on every second call.
+  public final void advance() {
+    if (this.mode == 1) {
+      this.phase++;
+      if (this.phase % 2 == 0) {
+        this.count++;
+        return;
+      }
+    } else {
+      if (this.mode == 0) {
+        this.count++;
+        return;
+      }
+      if (this.mode == 2
+          || this.mode == 3
+          || this.mode == 4
+          || this.mode == 5) {
+        // Phase starts at 0, so the first call only makes it odd and the frame first steps on the
+        // second call.
+        this.phase++;
+        if (this.phase % 2 == 0) {
+          this.count++;
+        }
+      }
+    }
+  }
+
+  /**
+   * Each mode reads its frame at count times the frame width, so count 2 in mode 1 starts at
+   * offset 40. Count is never wrapped here, and modes outside 0 to 5 draw nothing.
+   */
+  public final void render(Target other) {
+    if (this.mode == 0) {
+      other.drawFrame(Tables.frame0,
+          0,
+          this.count * 3, 3, 3, 0,
+          this.first,
+          this.second,
+          0);
+      return;
+    }
+    if (this.mode == 1) {
+      other.drawFrame(Tables.frame1,
+          0,
+          this.count * 20, 20, 20, 0,
+          this.first,
+          this.second,
+          33);
+      return;
+    }
+    if (this.mode == 2) {
+      other.drawFrame(Tables.frame2,
+          0,
+          this.count * 15, 14, 15, 0,
+          this.first + 20,
+          this.second + 4, 20);
+      return;
+    }
+    if (this.mode == 3) {
+      // Shifting left by 3 is count times 8, the width of this frame.
+      other.drawFrame(Tables.frame3,
+          0,
+          this.count << 3, 8, 8, 0,
+          this.first + 20,
+          this.second + 4, 20);
+      return;
+    }
+    if (this.mode == 4) {
+      other.drawFrame(Tables.frame4,
+          0,
+          this.count << 3, 8, 8, 0,
+          this.first + 20,
+          this.second + 4, 20);
+      return;
+    }
+    if (this.mode == 5) {
+      other.drawFrame(Tables.frame5,
+          0,
+          this.count * 14, 14, 14, 0,
+          this.first + 20,
+          this.second + 4, 20);
+    }
+  }
+}

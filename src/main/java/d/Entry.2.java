@@ -1,0 +1,34 @@
+package d;
+
+public final class Entry {
+    public int timeMillis;
+    public Template source;
+
+    private String key;
+
+    public final String getKey() {
+        // The key is built once and cached, so later changes to timeMillis or source are not
+        // reflected.
+        if (key == null) {
+            // Types 62, 64 and 70 show the time in seconds, all others in milliseconds
+            if (source.type != 62
+                    && source.type != 64
+                    && source.type != 70) {
+                this.key = TextUtil.replace(
+                        source.pattern,
+                        "#",
+                        String.valueOf(timeMillis)
+                );
+            } else {
+                // For example, 1500 ms becomes "1.5" and 2000 ms becomes "2.0".
+                float seconds = timeMillis / 1000.0f;
+                this.key = TextUtil.replace(
+                        source.pattern,
+                        "#",
+                        String.valueOf(seconds)
+                );
+            }
+        }
+        return key;
+    }
+}

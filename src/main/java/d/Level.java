@@ -1,0 +1,35 @@
+package d;
+
+public class Level extends Base {
+
+  /* ------ private ------ */
+
+  private int level;
+  private static int table0[];
+  private static int table1[];
+  private static int table2[];
+  private static int table3[];
+  private static int table4[];
+  private static int table5[];
+  private static int table6[];
+
+  static {
+    Static.regClass(44);
+    cinitclone();
+  }
+
+  public Level(int i) {
+    super.initBase();
+    level = i;
+  }
+
+  /**
+   * The threshold is inclusive, so a score of exactly 20 qualifies and 19 does not.
+   */
+  public boolean qualifies(Entry e) {
+    if (e.score >= 20) {
+      return true;
+    }
+    return false;
+  }
+}

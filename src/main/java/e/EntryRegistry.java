@@ -1,0 +1,30 @@
+package e;
+
+public final class EntryRegistry {
+    private static EntryMap table;
+
+    static {
+        Static.regClass(57);
+        EntryRegistry.cinitclone();
+    }
+
+    public static void register(Entry entry) {
+        table.put(new Short(entry.key), entry);
+    }
+
+    public static Entry lookup(short key) {
+        return (Entry)table.get(new Short(key));
+    }
+
+    public static void cinitclone() {
+        table = new EntryMap();
+    }
+
+    /**
+     * After this, register and lookup throw NullPointerException until cinitclone creates a new
+     * table.
+     */
+    public static void clears() {
+        table = null;
+    }
+}

@@ -1,0 +1,27 @@
+package e;
+
+public final class GcRunner
+implements Runnable {
+
+    private final int code;
+
+    GcRunner(int code) {
+        this.code = code;
+    }
+
+    public final void run() {
+        // A load failure is only printed, so collection, flushing and session closing still run.
+        try {
+            Loader.load(this.code);
+        } catch (Exception e) {
+            Exception e2 = e;
+            e.printStackTrace();
+        }
+        System.gc();
+        if (Pool.instance().idle) {
+            Output.instance().flush();
+        }
+        Session.close();
+        Session.finished = false;
+    }
+}

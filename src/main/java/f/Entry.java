@@ -1,0 +1,23 @@
+package f;
+
+public final class Entry {
+    public short level;
+    public short[] codes;
+    public String[] titles;
+    public String[] descriptions;
+    public String[] options;
+    public int id;
+
+    public Entry(byte b,String title, String description, String[] options, short[] codes, short level) {
+    	super();
+        // The byte widens with its sign, so a byte of -1 gives an id of -1, not 255.
+        this.id = b;
+        this.titles = Texts.titleTable.decode(title,
+                155);
+        this.descriptions = Texts.descriptionTable.decode(description,
+                155);
+        this.options = options;
+        this.codes = codes;
+        this.level = level;
+    }
+}

@@ -1,0 +1,59 @@
+package game;
+
+public final class Sequencer {
+    private int base;
+    private int limit;
+    /**
+     * Nothing in this class wraps or resets count, so every draw offset keeps growing with it.
+     */
+    public int count = 0;
+    private int mode;
+    /**
+     * Only modes 1 to 5 count ticks, so the frame first changes on the second call.
+     */
+    private int ticks = 0;
+
+    public Sequencer(int base, int limit, int mode) {
+        this.base = base;
+        this.limit = limit;
+        this.mode = mode;
+    }
+
+    // Mode 0 moves to the next frame on every call; modes 1 to 5 on every second call.
+    public final void advance() {
+        if (this.mode == 1) {
+            ++this.ticks;
+            if (this.ticks % 2 == 0) {
+                ++this.count;
+            }
+        } else if (this.mode == 0) {
+            ++this.count;
+        } else if (this.mode == 2 || this.mode == 3 || this.mode == 4 || this.mode == 5) {
+            ++this.ticks;
+            if (this.ticks % 2 == 0) {
+                ++this.count;
+            }
+        }
+
+    }
+
+    public final void draw(Renderer renderer) {
+        // A mode outside 0 to 5 neither advances nor draws.
+        if (this.mode == 0) {
+            renderer.drawRegion(Images.dotSheet, 0, this.count * 3, 3, 3, 0, this.base, this.limit, 0);
+        } else if (this.mode == 1) {
+            renderer.drawRegion(Images.burstSheet, 0, this.count * 20, 20, 20, 0, this.base, this.limit, 33);
+        } else if (this.mode == 2) {
+            // This sheet steps by 15 per frame while the region is 14 wide.
+            renderer.drawRegion(Images.tallSheet, 0, this.count * 15, 14, 15, 0, this.base + 20, this.limit + 4, 20);
+        } else if (this.mode == 3) {
+            // count << 3 equals count * 8, so frame 5 sits at offset 40.
+            renderer.drawRegion(Images.smallSheet, 0, this.count << 3, 8, 8, 0, this.base + 20, this.limit + 4, 20);
+        } else if (this.mode == 4) {
+            renderer.drawRegion(Images.altSmallSheet, 0, this.count << 3, 8, 8, 0, this.base + 20, this.limit + 4, 20);
+        } else if (this.mode == 5) {
+            renderer.drawRegion(Images.mediumSheet, 0, this.count * 14, 14, 14, 0, this.base + 20, this.limit + 4, 20);
+        }
+
+    }
+}

@@ -1,0 +1,67 @@
+package layout;
+
+public class ItemLayout {
+	public ItemList items;
+
+	public ItemLayout() {
+		items = new ItemList();
+	}
+
+	public final void layoutFirst(Container parent, int x, int y, int stepY) {
+		int top;
+		Item item;
+		for (int i = 0; i < this.items.size(); i++) {
+			item = (Item) this.items.elementAt(i);
+			if (item != null) {
+				// Top restarts from y for every item, so all unpadded items get the same position.
+				top = y;
+				// padded items are shifted down by one step plus a 4px gap
+				if (item.hasPadding) {
+					top += (stepY + 4);
+				}
+				item.place(parent, x, top);
+			}
+		}
+	}
+
+	/**
+	 * Same placement rule as layoutFirst, but calls placeAlt.
+	 */
+	public final void layoutSecond(Container parent, int x, int y, int stepY) {
+		int top;
+		Item item;
+		for (int i = 0; i < this.items.size(); i++) {
+			item = (Item) this.items.elementAt(i);
+			if (item != null) {
+				top = y;
+				if (item.hasPadding) {
+					top += (stepY + 4);
+				}
+				item.placeAlt(parent, x, top);
+			}
+		}
+	}
+
+	public final void reset(byte param, int arg) {
+		int i;
+		Item item;
+		// update every item and drop the ones that flag themselves as removable
+		for (i = 0; i < this.items.size(); i++) {
+			item = (Item) this.items.elementAt(i);
+			if (item != null) {
+				item.update();
+				if (item.removable) {
+					this.items.removeElement(item);
+				}
+			}
+		}
+		// The list is emptied only for the pairs (0, 14) and (1, 0), and only after each item has
+		// had update() called.
+		if (param == 0 && arg == 14) {
+			this.items.removeAllElements();
+		}
+		if (param == 1 && arg == 0) {
+			this.items.removeAllElements();
+		}
+	}
+}

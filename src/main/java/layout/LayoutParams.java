@@ -1,0 +1,49 @@
+package layout;
+
+public final class LayoutParams {
+
+    public int hGap;
+    public int vGap;
+    public int w;
+    public int h;
+    public int gravity;
+    public int weight;
+    public int x;
+    public Coordinate y;
+    // Which constructor or update last set the values (1 or 2)
+    public byte mode;
+    public LayoutNode node;
+    public boolean dirty = false;
+    public long changeStamp = 0L;
+
+    public LayoutParams(short xVal, short yVal, int originW, int vGapVal, int width, int height) {
+        this.x = xVal;
+        this.y = Coordinates.of(yVal);
+        this.hGap = width;
+        this.vGap = vGapVal;
+        this.w = width;
+        this.h = height;
+        // Subtraction binds before the shift: (width - originW) / 4, floored; 100 and 60 give 10.
+        this.gravity = width - originW >> 2;
+        this.weight = 5;
+    }
+
+    public LayoutParams(short xVal, short yVal, int width, int height) {
+        this.x = xVal;
+        this.y = Coordinates.of(yVal);
+        this.w = width;
+        this.h = height;
+        this.hGap = width;
+        this.vGap = height;
+        this.mode = 1;
+    }
+
+    public final void adjust(int newW, int newH) {
+        this.w = newW;
+        this.h = newH;
+        // A quarter of the growth past the recorded gaps; hGap 80 and newW 120 give gravity 10.
+        this.gravity = newW - this.hGap >> 2;
+        this.weight = newH - this.vGap >> 2;
+        this.mode = 2;
+    }
+}

@@ -1,0 +1,50 @@
+package model;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender
+        implements Runnable {
+    private final String url,
+            text,
+            recipient;
+    private final Poll poll,
+            otherPoll;
+
+    SmsSender(String phone, String template,
+              String val, Poll successPoll, Poll failurePoll) {
+        url = phone;
+        text = template;
+        recipient = val;
+        poll = successPoll;
+        otherPoll = failurePoll;
+    }
+
+    // Sends the text, then reports to the first poll on success or to the other one on failure.
+    public final void run() {
+        MessageConnection messageconnection;
+
+        TextMessage textmessage;
+        try {
+            // The same url opens the connection and becomes the message address; recipient only
+            // appears in the log.
+            messageconnection = (MessageConnection) Connector.open(url);
+            textmessage = (TextMessage) messageconnection
+                    .newMessage(MessageConnection.TEXT_MESSAGE);
+            ((Message) textmessage).setAddress(url);
+            textmessage.setPayloadText(text);
+            messageconnection.send(textmessage);
+            System.out.println((new StringBuffer("SMS data: ")).append(text).append(", to: ").append(recipient).toString());
+            // Reached only if send returned without throwing.
+            poll.report();
+            return;
+        } catch (Exception e) {
+            // Any exception thrown before the return, including from the logging or the success
+            // report, ends here.
+            otherPoll.report();
+        }
+    }
+}

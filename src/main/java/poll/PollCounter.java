@@ -1,0 +1,54 @@
+package poll;
+
+public final class PollCounter {
+    private int kind;
+    private int phase;
+    public int total = 0;
+    private int state;
+    private int tick = 0;
+
+    public PollCounter(int kind, int phase, int state) {
+        this.kind = kind;
+        this.phase = phase;
+        this.state = state;
+    }
+
+    // State 0 counts on every call; states 1 to 5 count on every second call.
+    public final void advance() {
+        // The first call in states 1 to 5 leaves total unchanged because tick only reaches 1, so
+        // two calls add one. A state outside 0 to 5 never counts.
+        if (this.state == 1) {
+            ++this.tick;
+            if (this.tick % 2 == 0) {
+                ++this.total;
+            }
+        } else if (this.state == 0) {
+            ++this.total;
+        } else if (this.state == 2 || this.state == 3 || this.state == 4 || this.state == 5) {
+            ++this.tick;
+            if (this.tick % 2 == 0) {
+                ++this.total;
+            }
+        }
+    }
+
+    /**
+     * The third argument is total times a per-state stride: state 1 with total 5 gives 100. A
+     * shift by 3 equals times 8. Other states draw nothing.
+     */
+    public final void render(Renderer target) {
+        if (this.state == 0) {
+            target.drawSprite(Sheets.state0Sheet, 0, this.total * 3, 3, 3, 0, this.kind, this.phase, 0);
+        } else if (this.state == 1) {
+            target.drawSprite(Sheets.state1Sheet, 0, this.total * 20, 20, 20, 0, this.kind, this.phase, 33);
+        } else if (this.state == 2) {
+            target.drawSprite(Sheets.state2Sheet, 0, this.total * 15, 14, 15, 0, this.kind + 20, this.phase + 4, 20);
+        } else if (this.state == 3) {
+            target.drawSprite(Sheets.state3Sheet, 0, this.total << 3, 8, 8, 0, this.kind + 20, this.phase + 4, 20);
+        } else if (this.state == 4) {
+            target.drawSprite(Sheets.state4Sheet, 0, this.total << 3, 8, 8, 0, this.kind + 20, this.phase + 4, 20);
+        } else if (this.state == 5) {
+            target.drawSprite(Sheets.state5Sheet, 0, this.total * 14, 14, 14, 0, this.kind + 20, this.phase + 4, 20);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package poll;
+
+public final class PollLayout {
+  public PollLayout(short id, short section, int top, int left, int bottom, int right) {
+    this.id = id;
+    payload = PollRegistry.lookup(section);
+    this.bottom = bottom;
+    this.left = left;
+    this.top = bottom;
+    this.right = right;
+    // Shift floors toward negative infinity: a span of 80 gives 20, a span of -5 gives -2.
+    this.scale = (bottom - top) >> 2;
+    this.margin = 5;
+  }
+
+  public PollLayout(short id, short section, int height, int width) {
+    this.id = id;
+    payload = PollRegistry.lookup(section);
+    this.top = height;
+    this.bottom = height;
+    this.right = width;
+    this.left = width;
+    // 0x1 marks size-only construction; resize switches it to 0x2.
+    this.mask = 0x1;
+  }
+
+  public final void resize(int top, int left) {
+    this.top = top;
+    this.right = left;
+    // a quarter of the distance from the starting values
+    this.scale = (top - this.bottom) >> 2;
+    // resize never reassigns left, so margin measures from its earlier value: 10 to 30 gives 5.
+    this.margin = (left - this.left) >> 2;
+    this.mask = 0x2;
+  }
+
+  public int top;
+  public int bottom;
+  public int right;
+  public int left;
+  public int scale;
+  public int margin;
+  public int id;
+  public PollEntry payload;
+  public PollNode tail;
+  public byte mask;
+  public boolean active = false;
+  public long time = 0;
+}
