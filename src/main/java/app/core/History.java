@@ -3,20 +3,20 @@ package app.core;
 public final class History {
     private static final int LIMIT = 50;
 
-    public Lines entries;
+    public SyncVector entries;
     public String text;
     public int position;
     public long stamp;
 
     public History(String value, int index) {
-        entries = new Lines();
+        entries = new SyncVector();
         stamp = 0L;
         text = value;
         position = index;
     }
 
     public History() {
-        entries = new Lines();
+        entries = new SyncVector();
         stamp = 0L;
     }
 
@@ -29,11 +29,11 @@ public final class History {
 
     public final void add(String value) {
         // True when the active view shows this history at its last entry.
-        boolean follow = Hub.open
-                && Viewer.active().owner() == this
-                && Hub.count == entries.size() - 1;
+        boolean follow = Screen.open
+                && Screen.history == this
+                && Screen.line == entries.size() - 1;
 
-        Lines parts = Splitter.INSTANCE.split(value, 160);
+        SyncVector parts = Splitter.INSTANCE.split(value, 160);
 
         for (int i = 0; i < parts.size(); i++) {
             entries.addElement(parts.elementAt(i));
@@ -42,7 +42,7 @@ public final class History {
         // follow was computed before appending, so only a view at the previous last entry is
         // notified.
         if (follow) {
-            Hub.session().notifyChange();
+            Screen.scrollToEnd();
         }
 
         // Trimming after appending caps entries at 50 even when one value yields many parts.

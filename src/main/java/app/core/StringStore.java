@@ -5,6 +5,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import lib.Static;
+
 public final class StringStore {
 
     static {
@@ -14,7 +16,7 @@ public final class StringStore {
         load();
     }
 
-    private static StringList items;
+    private static SyncVector items;
 
     // Writes the count followed by every entry to the "V6PKS" record.
     private static void save() {
@@ -38,8 +40,8 @@ public final class StringStore {
     /**
      * Numbering starts at zero, e.g. "0. first".
      */
-    public static StringList getNumbered() {
-        StringList nList = new StringList();
+    public static SyncVector getNumbered() {
+        SyncVector nList = new SyncVector();
         for (int i = 0; i < items.size(); i++)
             nList.addElement(i + ". " + items.elementAt(i));
         return nList;
@@ -84,7 +86,7 @@ public final class StringStore {
     }
 
     public static void load() {
-        items = new StringList();
+        items = new SyncVector();
         items.removeAllElements();
 
         // If the record is missing or cut short, the list keeps whatever was read before the

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Random;
 
+import lib.Static;
+
 public final class Worker implements Runnable {
     public static int total;
     public static long interval;
@@ -16,7 +18,7 @@ public final class Worker implements Runnable {
     public final void run() {
         
         // Runs only when Game.mode is 72; otherwise it logs and returns.
-        if (Game.mode 
+        if (World.currentMapId 
                 != 72) {
             Screen.log("Đứng ở Okaza để auto");
             Screen.log("0"); 
@@ -31,7 +33,7 @@ public final class Worker implements Runnable {
             ++times;//số lần đã lặp
             Client.refresh().update();
             
-            Renderer.draw();
+            Screen.draw();
             
             try {
                 Thread.sleep(interval);

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The base of the modules the game loop steps.
+ */
+public abstract class BaseModule {
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import java.io.InputStream;
+import java.util.Hashtable;
+
+/**
+ * Named settings, read from the resource /settings.txt ("name=value" lines).
+ */
+public final class Config {
+    public static final Hashtable values = read("/settings.txt");
+
+    public static int lookup(String name) {
+        String value = (String) values.get(name);
+        return value == null ? 0 : Integer.parseInt(value);
+    }
+
+    /** Reads "name=value" lines of a resource; a missing resource gives an empty table. */
+    static Hashtable read(String resource) {
+        Hashtable table = new Hashtable();
+        try {
+            InputStream in = Config.class.getResourceAsStream(resource);
+            if (in == null) {
+                return table;
+            }
+            StringBuffer text = new StringBuffer();
+            byte[] buffer = new byte[512];
+            for (int n; (n = in.read(buffer)) > 0;) {
+                text.append(new String(buffer, 0, n, "UTF-8"));
+            }
+            in.close();
+            int start = 0;
+            while (start < text.length()) {
+                int end = text.toString().indexOf('\n', start);
+                if (end < 0) {
+                    end = text.length();
+                }
+                String line = text.toString().substring(start, end).trim();
+                int eq = line.indexOf('=');
+                if (eq > 0 && !line.startsWith("#")) {
+                    table.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+                }
+                start = end + 1;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return table;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The defaults a Settings instance points at.
+ */
+public final class Defaults {
+}

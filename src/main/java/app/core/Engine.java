@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Hashtable;
+
+/**
+ * The program's texts: a tick drops them, a language handler loads them again.
+ */
+public final class Engine {
+    /** The language the "indLanguage" setting names. */
+    public static final Language languageHandler = new Language("indLanguage");
+    /** The fallback language, 0. */
+    public static final Language defaultHandler = new Language(null);
+    /** The loaded texts, by name. */
+    public static Hashtable texts = new Hashtable();
+
+    public static void tick() {
+        texts = new Hashtable();
+    }
+}

@@ -1,0 +1,134 @@
+package app.core;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.midlet.MIDlet;
+
+import lib.Display;
+import lib.TextBox;
+
+/**
+ * The start: shows the game screen full screen and runs the game loop.
+ */
+public final class MainMidlet extends MIDlet implements CommandListener, Runnable {
+    /** The auto functions offered in the auto list, shown by their toString(). */
+    public static final Vector autos = new Vector();
+    /** Passes the Okaza loop makes after an auto function is chosen. */
+    static final int OKAZA_PASSES = 100;
+
+    public MIDlet display = this;
+    public Screen screen;
+    public boolean fullScreen;
+
+    private final Command autoCommand = new Command("Auto", Command.SCREEN, 1);
+    private final Command inputCommand = new Command("Nh\u1eadp t\u00ean", Command.SCREEN, 2);
+    private final Command listCommand = new Command("Danh s\u00e1ch", Command.SCREEN, 3);
+    private final Command backCommand = new Command("Back", Command.BACK, 1);
+    private final Runner runner = new Runner();
+    private List autoList;
+    private Thread loop;
+
+    protected void startApp() {
+        if (screen == null) {
+            StringStore.load();
+            screen = new Screen();
+            screen.addCommand(autoCommand);
+            screen.addCommand(inputCommand);
+            screen.addCommand(listCommand);
+            screen.setCommandListener(this);
+        }
+        showScreen();
+        if (loop == null) {
+            loop = new Thread(this);
+            loop.start();
+        }
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+        loop = null;
+    }
+
+    /** The game loop: a tick every 100 ms until the MIDlet is destroyed. */
+    public void run() {
+        while (loop == Thread.currentThread()) {
+            tick();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** One tick: the language check, the chosen auto function, a repaint. */
+    void tick() {
+        runner.step();
+        AutoTask auto = Client.refresh();
+        if (auto != null) {
+            auto.update();
+        }
+        screen.repaint();
+    }
+
+    /** The typed name goes into the saved name list. */
+    public void applyInput(String name) {
+        StringStore.addIfAbsent(name);
+    }
+
+    /** Makes the chosen auto function the one the game loop and the Okaza loop step. */
+    void choose(AutoTask auto) {
+        Client.auto = auto;
+        new Thread(new Worker(OKAZA_PASSES)).start();
+    }
+
+    public void commandAction(Command command, Displayable displayable) {
+        if (command == autoCommand) {
+            autoList = new List("Auto", Choice.IMPLICIT);
+            for (int i = 0; i < autos.size(); i++) {
+                autoList.append(autos.elementAt(i).toString(), null);
+            }
+            show(autoList);
+        } else if (command == inputCommand) {
+            TextBox box = new TextBox("T\u00ean", "", 32, TextField.ANY);
+            box.addCommand(new Command(Labels.OK, Command.OK, 1));
+            box.addCommand(backCommand);
+            box.setCommandListener(new TextBoxListener(this, box));
+            Display.getDisplay(display).setCurrent(box);
+            fullScreen = false;
+        } else if (command == listCommand) {
+            List saved = new List("Danh s\u00e1ch", Choice.IMPLICIT);
+            Vector names = StringStore.getNumbered();
+            for (int i = 0; i < names.size(); i++) {
+                saved.append((String) names.elementAt(i), null);
+            }
+            show(saved);
+        } else {
+            if (displayable == autoList && command == List.SELECT_COMMAND && autoList.getSelectedIndex() >= 0) {
+                choose((AutoTask) autos.elementAt(autoList.getSelectedIndex()));
+            }
+            showScreen();
+        }
+    }
+
+    private void show(List list) {
+        list.addCommand(backCommand);
+        list.setCommandListener(this);
+        Display.getDisplay(display).setCurrent(list);
+        fullScreen = false;
+    }
+
+    private void showScreen() {
+        Display.getDisplay(display).setCurrent(screen);
+        screen.setFullScreenMode(true);
+        fullScreen = true;
+    }
+}

@@ -1,0 +1,79 @@
+package app.core;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The game canvas: shows the log history, and follows its last line.
+ */
+public final class Screen extends Canvas {
+    /** The history the screen shows; log() writes to it. */
+    public static History history = new History("Log", 0);
+    /** True while the screen is shown. */
+    public static boolean open;
+    /** The history line the view stands on. */
+    public static int line;
+    /** Lines of the log the view shows, and where it starts. */
+    public static int rows = 30, left, top;
+
+    private static Screen current;
+    private static boolean toEnd;
+
+    public Screen() {
+        current = this;
+    }
+
+    /** Writes a line to the screen's history and to standard output. */
+    public static void log(String text) {
+        System.out.println(text);
+        history.add(text);
+        draw();
+    }
+
+    /** Sets how many log lines the view shows and where it starts. */
+    public static void start(int lineCount, int x, int y) {
+        rows = lineCount;
+        left = x;
+        top = y;
+        scrollToEnd();
+    }
+
+    /** Asks for a repaint of the shown screen. */
+    public static void draw() {
+        if (current != null) {
+            current.repaint();
+        }
+    }
+
+    /** The view moves to the last line on the next paint. */
+    public static void scrollToEnd() {
+        toEnd = true;
+        draw();
+    }
+
+    protected void showNotify() {
+        open = true;
+    }
+
+    protected void hideNotify() {
+        open = false;
+    }
+
+    protected void paint(Graphics g) {
+        g.setColor(0x000000);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        SyncVector lines = history.entries;
+        if (toEnd) {
+            toEnd = false;
+            line = lines.size() - 1;
+        }
+        Font font = g.getFont();
+        int shown = Math.min(rows, (getHeight() - top) / font.getHeight());
+        g.setColor(0xFFFFFF);
+        int first = Math.max(0, line - shown + 1);
+        for (int i = first; i <= line && i < lines.size(); i++) {
+            g.drawString((String) lines.elementAt(i), left, top + (i - first) * font.getHeight(), Graphics.TOP | Graphics.LEFT);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the runtime's Connector: "sms://" addresses open the WMA stand-in (SmsConnection),
+ * everything else goes to the MIDP Connector.
+ */
+package lib;
+
+import java.io.IOException;
+
+import javax.microedition.io.Connection;
+
+public final class Connector {
+    public static Connection open(String url) throws IOException {
+        if (url.startsWith("sms://")) {
+            return new SmsConnection(url);
+        }
+        return javax.microedition.io.Connector.open(url);
+    }
+}
