@@ -52,6 +52,13 @@ public final class Screen extends Canvas {
         draw();
     }
 
+    /** A soft key leaves full screen, so that the commands show on the soft keys. */
+    protected void keyPressed(int keyCode) {
+        if (keyCode == -6 || keyCode == -7) {
+            setFullScreenMode(false);
+        }
+    }
+
     protected void showNotify() {
         open = true;
     }
