@@ -1,3 +1,5 @@
+import lib.Static;
+
 public final class Config {
 
 	private static Config instance;

@@ -1,5 +1,7 @@
 package c;
 
+import lib.Static;
+
 public final class Codes {
 	private static Codes instance;
 	

@@ -1,9 +1,10 @@
 package d;
 
+import lib.Static;
 import java.util.Enumeration;
 
 public final class ItemRegistry {
-	public static EntryTable table;
+	public static java.util.Hashtable table;
 
 	static {
 		Static.regClass(34);
@@ -45,7 +46,7 @@ public final class ItemRegistry {
 	}
 
 	public static void cinitclone() {
-		table = new EntryTable();
+		table = new java.util.Hashtable();
 	}
 
 	/**

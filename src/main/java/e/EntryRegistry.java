@@ -1,7 +1,9 @@
 package e;
 
+import lib.Static;
+
 public final class EntryRegistry {
-    private static EntryMap table;
+    private static java.util.Hashtable table;
 
     static {
         Static.regClass(57);
@@ -17,7 +19,7 @@ public final class EntryRegistry {
     }
 
     public static void cinitclone() {
-        table = new EntryMap();
+        table = new java.util.Hashtable();
     }
 
     /**

@@ -1,5 +1,7 @@
 package f;
 
+import lib.Static;
+
 public final class Registry {
 
     private static Registry instance;

@@ -1,19 +1,22 @@
 package layout;
 
+import app.core.CacheEntry;
+import lib.Static;
+
 public final class EntryRegistry {
 
-    private static LookupTable registry;
+    private static java.util.Hashtable registry;
     static {Static.regClass(57);cinitclone();}
-    public static void register(Item entry) {
-        registry.put(new Short(entry.id), entry);
+    public static void register(CacheEntry entry) {
+        registry.put(new Short(entry.key), entry);
     }
 
-    public static Item lookup(short s) {
-        return (Item) registry.get(new Short(s));
+    public static CacheEntry lookup(short s) {
+        return (CacheEntry) registry.get(new Short(s));
     }
 
     public static void cinitclone() {
-        registry = new LookupTable();
+        registry = new java.util.Hashtable();
     }
 
 

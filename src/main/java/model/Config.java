@@ -1,5 +1,7 @@
 package model;
 
+import lib.Static;
+
 public final class Config {
 
 	public int initial = 0;

@@ -1,5 +1,6 @@
 package packet;
 
+import app.core.PacketLog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -33,7 +34,7 @@ public final class ByteStreamBuffer {
       this.input = new ByteArrayInputStream(bytes);
       this.dataIn = new DataInputStream(input);
       // Hands the received type and raw bytes on before they are read
-      PacketMonitor.onReceived(value, bytes);
+      PacketLog.record(value, bytes);
    }
 
    /**

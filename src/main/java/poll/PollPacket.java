@@ -1,5 +1,6 @@
 package poll;
 
+import app.core.PacketLog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -40,7 +41,7 @@ public final class PollPacket {
     type = p;
     inBytes = new java.io.ByteArrayInputStream(pB);
     dataIn = new DataInputStream(inBytes);
-    PacketDelegate.init(p, pB);
+    PacketLog.record(p, pB);
   }
 
   /**

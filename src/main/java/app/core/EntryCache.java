@@ -1,23 +1,25 @@
 package app.core;
 
+import lib.Static;
+
 public final class EntryCache {
-    private static CacheTable cache;
+    private static java.util.Hashtable cache;
 
     static {
         Static.regClass(57);
         EntryCache.cinitclone();
     }
 
-    public static void put(Item entry) {
+    public static void put(CacheEntry entry) {
         cache.put(new Short(entry.key), entry);
     }
 
-    public static Item get(short hash) {
-        return (Item)cache.get(new Short(hash));
+    public static CacheEntry get(short hash) {
+        return (CacheEntry)cache.get(new Short(hash));
     }
 
     public static void cinitclone() {
-        cache = new CacheTable();
+        cache = new java.util.Hashtable();
     }
 
     /**

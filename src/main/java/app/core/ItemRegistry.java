@@ -1,10 +1,11 @@
 package app.core;
 
+import lib.Static;
 import java.util.Enumeration;
 
 public final class ItemRegistry {
 
-    public static app.core.Registry table;
+    public static java.util.Hashtable table;
 
     static {
         Static.regClass(34);
@@ -12,7 +13,7 @@ public final class ItemRegistry {
     }
 
     public static void cinitclone() {
-        table = new app.core.Registry();
+        table = new java.util.Hashtable();
     }
 
     public static void register(app.core.ItemDef item) {

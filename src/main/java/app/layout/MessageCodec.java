@@ -1,5 +1,6 @@
 package app.layout;
 
+import app.core.PacketLog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -35,7 +36,7 @@ public final class MessageCodec
 		bytesIn = new ByteArrayInputStream(paramArrayOfByte);
 		dataIn = new DataInputStream(bytesIn);
 		// Hands every incoming message to the inspector before it is read.
-		MessageInspector.inspect(paramByte, paramArrayOfByte);
+		PacketLog.record(paramByte, paramArrayOfByte);
 	}
 
 	/**

@@ -1,9 +1,10 @@
 package app.layout;
 
+import lib.Static;
 import java.util.Enumeration;
 
 public final class Registry {
-  public static EntryTable registry;
+  public static java.util.Hashtable registry;
   
   static {
     Static.regClass(34);
@@ -36,7 +37,7 @@ public final class Registry {
   }
   
   public static void cinitclone() {
-    registry = new EntryTable();
+    registry = new java.util.Hashtable();
   }
   
   public static void clears() {

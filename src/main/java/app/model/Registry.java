@@ -1,7 +1,10 @@
 package app.model;
 
+import lib.Static;
+import app.core.CacheEntry;
+
 public final class Registry {
-    private static LookupTable table;
+    private static java.util.Hashtable table;
 
     static {
         Static.regClass(57);
@@ -9,17 +12,17 @@ public final class Registry {
     }
 
     public static void register(
-            Entry entry) {
-        table.put(new Short(entry.id),
+            CacheEntry entry) {
+        table.put(new Short(entry.key),
                 entry);
     }
 
-    public static Entry lookup(short s) {
-        return (Entry) table.get(new Short(s));
+    public static CacheEntry lookup(short s) {
+        return (CacheEntry) table.get(new Short(s));
     }
 
     public static void cinitclone() {
-        table = new LookupTable();
+        table = new java.util.Hashtable();
     }
 
     /**

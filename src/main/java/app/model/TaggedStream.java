@@ -1,5 +1,6 @@
 package app.model;
 
+import app.core.PacketLog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -62,7 +63,7 @@ public final class TaggedStream {
         this.byteIn = new ByteArrayInputStream(payload);
         this.dataIn = new DataInputStream(this.byteIn);
         // The hook runs once the read side is ready and gets the same array the stream reads from.
-        PacketHooks.onPacketReceived(tag, payload);
+        PacketLog.record(tag, payload);
     }
 
     /**

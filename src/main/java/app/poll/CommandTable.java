@@ -1,9 +1,10 @@
 package app.poll;
 
+import lib.Static;
 import java.util.Enumeration;
 
 public final class CommandTable {
-    public static ObjectTable table;
+    public static java.util.Hashtable table;
 
     static {
         Static.regClass(34); // register CommandTable class
@@ -38,7 +39,7 @@ public final class CommandTable {
     }
 
     public static void cinitclone() {
-        table = new ObjectTable();
+        table = new java.util.Hashtable();
     }
     
     public static void clears(){

@@ -1,5 +1,7 @@
 package app.poll;
 
+import lib.Static;
+
 public final class PollRegistry {
     static {
         Static.regClass(68);

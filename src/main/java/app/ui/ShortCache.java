@@ -1,7 +1,9 @@
 package app.ui;
 
+import lib.Static;
+
 public final class ShortCache {
-    private static LookupTable cache = null;
+    private static java.util.Hashtable cache = null;
 
     public static void register(CacheItem item) {
         cache.put(new Short(item.id), item);
@@ -17,7 +19,7 @@ public final class ShortCache {
     }
 
     public static void cinitclone() {
-        cache = new LookupTable();
+        cache = new java.util.Hashtable();
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.ui;
 
+import lib.Static;
 import java.util.Enumeration;
 
 public final class SlotRegistry {
-    public static ShortTable table;
+    public static java.util.Hashtable table;
 
     static {
         Static.regClass(34);
@@ -45,7 +46,7 @@ public final class SlotRegistry {
     }
 
     public static void initTable() {
-        table=new ShortTable();
+        table=new java.util.Hashtable();
     }
 
     /**
