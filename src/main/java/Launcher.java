@@ -1,4 +1,8 @@
-public final class Launcher extends AppBase {
+import app.core.BaseModule;
+import app.core.Engine;
+import lib.Static;
+
+public final class Launcher extends BaseModule {
 
     public static int callCount;
 
@@ -12,13 +16,13 @@ public final class Launcher extends AppBase {
         if (callCount++ > 5) {
             // A non-positive indLanguage resets the fallback; otherwise the current localization
             // is updated.
-            if (Settings.getInt("indLanguage") <= 0) {
-                Localization.load();
-                Localization.fallback.reset();
+            if (app.core.Config.lookup("indLanguage") <= 0) {
+                Engine.tick();
+                Engine.defaultHandler.update();
                 return;
             }
-            Localization.load();
-            Localization.current.update();
+            Engine.tick();
+            Engine.languageHandler.update();
         }
     }
 

@@ -1,5 +1,9 @@
 package d;
 
+import app.core.Client;
+import app.core.Screen;
+import app.core.World;
+import lib.Static;
 import java.util.Random;
 
 public final class Worker implements Runnable {
@@ -13,14 +17,14 @@ public final class Worker implements Runnable {
 
   public final void run() {
     // Only works while standing on map 72
-    if (GameMap.currentId != 72) { Service.sendMessage("Đứng ở Okaza để auto"); Service.sendMessage("0"); return; }
+    if (World.currentMapId != 72) { Screen.log("Đứng ở Okaza để auto"); Screen.log("0"); return; }
     int i = 0;
-    Service.setup(30, 0, 0);
+    Screen.start(30, 0, 0);
     // Runs id + 1 ticks (id 3 gives 4); an id of zero or less still runs one.
     do {
       i++;
-      Controller.getInstance().tick();
-      Screen.refresh();
+      Client.refresh().update();
+      Screen.draw();
       // An interrupt is only printed, and the loop does not stop.
       try { Thread.sleep(delayMillis); } catch (InterruptedException e) { e.printStackTrace(); }
     } while (i <= id);

@@ -1,6 +1,11 @@
 package e;
 
-public final class PollTask extends BaseTask
+import app.core.BaseModule;
+import app.core.Config;
+import app.core.Engine;
+import lib.Static;
+
+public final class PollTask extends BaseModule
 {
 	/**
 	 * The old value is compared, so the seventh run acts first, and every later run acts until
@@ -17,13 +22,13 @@ public final class PollTask extends BaseTask
     {
 		// Only acts once the poll has run more than five times
 		if(counter ++ > 5){
-			if(Settings.get("indLanguage") > 0)
+			if(Config.lookup("indLanguage") > 0)
 			{
-				Task.run();
-				Task.scheduler.stop();
+				Engine.tick();
+				Engine.languageHandler.update();
 			}else{
-			    Task.run();
-			    Task.worker.stop();
+			    Engine.tick();
+			    Engine.defaultHandler.update();
 			}
 		}
     }

@@ -1,5 +1,9 @@
 package f;
 
+import app.core.Client;
+import app.core.Screen;
+import app.core.World;
+import lib.Static;
 import java.util.Random;
 
 public final class Worker implements Runnable {
@@ -22,22 +26,22 @@ public final class Worker implements Runnable {
     public final void run() {
         
         // Only runs while the player is on map 72
-        if (Player.mapId != 
+        if (World.currentMapId != 
                 72) {
-           Ui.showStatus("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            Ui.showStatus("0");
+           Screen.log("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Screen.log("0");
             return;
         }
           
         int i = 0;
-        Ui
-        .configure(30, 0, 0);
+        Screen
+        .start(30, 0, 0);
         // Runs limit passes for a limit of one or more, and always at least one pass, even when
         // limit is zero or negative.
         do {
             i++;
-            Session.getInstance().update();
-            Controller.step();
+            Client.refresh().update();
+            Screen.draw();
             try {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {

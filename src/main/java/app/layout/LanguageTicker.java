@@ -1,10 +1,15 @@
 package app.layout;
 
+import app.core.BaseModule;
+import app.core.Config;
+import app.core.Engine;
+import lib.Static;
+
 /**
  * Counts ticks; once past the first few, pumps the fallback and flushes
  * one of its two sinks depending on the "indLanguage" setting.
  */
-public final class LanguageTicker extends Task {
+public final class LanguageTicker extends BaseModule {
     public static int ticks;
 
     static {
@@ -16,12 +21,12 @@ public final class LanguageTicker extends Task {
         // Post-increment: the first six calls only count, and every later call pumps the fallback.
         if (ticks++ > 5) {
             // Zero or negative selects altSink.
-            if (settings.getInt("indLanguage") > 0) {
-                fallback.onTick();
-                fallback.sink.flush();
+            if (Config.lookup("indLanguage") > 0) {
+                Engine.tick();
+                Engine.languageHandler.update();
             } else {
-                fallback.onTick();
-                fallback.altSink.flush();
+                Engine.tick();
+                Engine.defaultHandler.update();
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.layout;
 
+import app.core.Resources;
+import app.core.SyncVector;
+import lib.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -36,7 +39,7 @@ public final class NameStore
 
 				// The whole list is rewritten under the key cinitclone reads, so each change
 				// replaces the stored copy.
-				RecordStore.write("V6PKS",baos.toByteArray());
+				Resources.write("V6PKS",baos.toByteArray());
 			}
 			catch (Exception e)
 			{
@@ -44,11 +47,11 @@ public final class NameStore
 			}
 	}
 
-	private static StringList entries;
+	private static SyncVector entries;
 
-	public static StringList numberedCopy()
+	public static SyncVector numberedCopy()
 	{
-		StringList s = new StringList();
+		SyncVector s = new SyncVector();
 
 		for(int i=0; i<entries.size(); i++)
 			s.addElement(i+". "+ (String)entries.elementAt(i));
@@ -103,14 +106,14 @@ public final class NameStore
 
 	public static void cinitclone()
 	{
-		entries = new StringList();
+		entries = new SyncVector();
 		entries.removeAllElements();
 
 		try
 		{
 			// A missing or unreadable record is caught below, leaving the list empty or holding
 			// the entries read before the failure.
-			byte[] rs = RecordStore.read("V6PKS");
+			byte[] rs = Resources.read("V6PKS");
 
 			ByteArrayInputStream bais = new ByteArrayInputStream(rs);
 

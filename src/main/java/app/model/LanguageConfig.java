@@ -1,6 +1,11 @@
 package app.model;
 
-public final class LanguageConfig extends BaseConfig {
+import app.core.BaseModule;
+import app.core.Config;
+import app.core.Engine;
+import lib.Static;
+
+public final class LanguageConfig extends BaseModule {
     public static int counter;
 
     static {
@@ -13,13 +18,13 @@ public final class LanguageConfig extends BaseConfig {
         // repeats until clears() resets counter.
         if (counter++ > 5) {
             // a non-positive language index falls back to the default language
-            if (Settings.getInt("indLanguage") <= 0) {
-                Store.clear();
-                Store.fallback.apply();
+            if (Config.lookup("indLanguage") <= 0) {
+                Engine.tick();
+                Engine.defaultHandler.update();
                 return;
             }
-            Store.clear();
-            Store.current.apply();
+            Engine.tick();
+            Engine.languageHandler.update();
         }
     }
 

@@ -1,12 +1,15 @@
 package app.model;
 
+import app.core.Resources;
+import app.core.SyncVector;
+import lib.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class StringListStore {
-	private static ListVector entries;
+	private static SyncVector entries;
 
 	static {
 		Static.regClass(50);
@@ -30,7 +33,7 @@ public final class StringListStore {
 			buffer.flush();
 
 			// write to storage
-			RecordStorage.write("V6PKS", buffer.toByteArray());
+			Resources.write("V6PKS", buffer.toByteArray());
 			
 		} catch (Exception exception) {
 			// Failures are only printed, so callers never learn the list went unsaved.
@@ -38,8 +41,8 @@ public final class StringListStore {
 		}
 	}
 	
-	public static ListVector numberedEntries() {
-		ListVector list = new ListVector();
+	public static SyncVector numberedEntries() {
+		SyncVector list = new SyncVector();
 		
 		for(int i = 0; i < entries.size(); i++) {
 			// Numbering starts at zero, e.g. "0. first".
@@ -90,12 +93,12 @@ public final class StringListStore {
 	public static void cinitclone()
 	{
 		// create new list and delete all entries
-		entries = new ListVector();
+		entries = new SyncVector();
 		entries.removeAllElements();
 
 		try {
 			// read stored bytes
-			ByteArrayInputStream buffer = new ByteArrayInputStream(RecordStorage.read("V6PKS"));
+			ByteArrayInputStream buffer = new ByteArrayInputStream(Resources.read("V6PKS"));
 			
 			// read
 			DataInputStream input = new DataInputStream(buffer);

@@ -1,5 +1,7 @@
 package app.poll;
 
+import app.core.Resources;
+import lib.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -7,7 +9,7 @@ import java.io.DataOutputStream;
 
 public final class PollChoices
 {
-  private static ChoiceList choices;
+  private static SyncVector choices;
 
   static
   {
@@ -26,15 +28,15 @@ public final class PollChoices
       }
       dos.flush();
       baos.flush();
-      BlobStore.putBlob("V6PKS", baos.toByteArray());
+      Resources.write("V6PKS", baos.toByteArray());
     }
     catch ( Exception e) {
       e.printStackTrace();
     }
   }
 
-  public static ChoiceList numberedCopy() {
-    ChoiceList result = new ChoiceList();
+  public static SyncVector numberedCopy() {
+    SyncVector result = new SyncVector();
     for (int i = 0; i < choices.size(); i++) {
       // Numbering starts at zero, so ["a","b"] becomes "0. a", "1. b".
       result.addElement(i + ". " + (String)choices.elementAt(i));
@@ -77,10 +79,10 @@ public final class PollChoices
   }
 
   public static void cinitclone() {
-    choices = new ChoiceList();
+    choices = new SyncVector();
     choices.removeAllElements();
     try {
-      ByteArrayInputStream bais = new ByteArrayInputStream(BlobStore.getBlob("V6PKS"));
+      ByteArrayInputStream bais = new ByteArrayInputStream(Resources.read("V6PKS"));
       DataInputStream dis = new DataInputStream(bais);
       int size = dis.readInt();
       for (int i = 0; i < size; i++) {

@@ -1,12 +1,14 @@
 package app.poll;
 
+import app.core.Resources;
+import lib.Static;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 public final class PollList {
-	private static StringVector names;
+	private static SyncVector names;
 
 	static {
 		Static.regClass(50);
@@ -29,15 +31,15 @@ public final class PollList {
 
 			stream.flush();
 			bytestream.flush();
-			Storage.save("V6PKS", bytestream.toByteArray());
+			Resources.write("V6PKS", bytestream.toByteArray());
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
 
 	}
 
-	public static StringVector getLabels() {
-		StringVector ret = new StringVector();
+	public static SyncVector getLabels() {
+		SyncVector ret = new SyncVector();
 
 		for (int i = 0; i < names.size(); i++) {
 			// Numbering starts at zero, e.g. "0. first".
@@ -87,11 +89,11 @@ public final class PollList {
 	}
 
 	public static void cinitclone() {
-		names = new StringVector();
+		names = new SyncVector();
 		names.removeAllElements();
 
 		try {
-			ByteArrayInputStream bytestream = new ByteArrayInputStream(Storage.load("V6PKS"));
+			ByteArrayInputStream bytestream = new ByteArrayInputStream(Resources.read("V6PKS"));
 			DataInputStream stream = new DataInputStream(bytestream);
 			// If reading fails partway, the exception is printed and names keeps the entries read
 			// so far.

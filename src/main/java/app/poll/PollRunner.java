@@ -1,5 +1,9 @@
 package app.poll;
 
+import app.core.Client;
+import app.core.Screen;
+import app.core.World;
+import lib.Static;
 import java.util.Random;
 
 public final class PollRunner implements Runnable {
@@ -18,19 +22,19 @@ public final class PollRunner implements Runnable {
 
 	public void run() {
 		// 72 is the mode in which auto-run is allowed
-		if (Gate.mode != 72) {
-			Console.print("Đứng ở Okaza để auto");
-			Console.print("0");
+		if (World.currentMapId != 72) {
+			Screen.log("Đứng ở Okaza để auto");
+			Screen.log("0");
 			return;
 		}
-		Console.init(30, 0, 0);
+		Screen.start(30, 0, 0);
 		int counter = 0;
 		// Runs loopCount + 1 passes, and at least one even when loopCount is zero or negative. For
 		// example, loopCount 3 gives 4 passes.
 		do {
 			++counter;
-			Scheduler.getCurrent().advance();
-			Dispatcher.dispatch();
+			Client.refresh().update();
+			Screen.draw();
 			try {
 				// An interrupt is only logged, and the loop keeps going.
 				Thread.sleep(sleepMillis);

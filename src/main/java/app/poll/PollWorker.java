@@ -1,5 +1,9 @@
 package app.poll;
 
+import app.core.Client;
+import app.core.Screen;
+import app.core.World;
+import lib.Static;
 import java.util.Random;
 
 public final class PollWorker implements Runnable {
@@ -18,20 +22,20 @@ public final class PollWorker implements Runnable {
 
     public final void run() {
         // Only runs while the player is on map 72 (Okaza)
-        if(GameState.mapId != 72){
-            Hud.print("Đứng ở Okaza để auto");
-            Hud.print("0");
+        if(World.currentMapId != 72){
+            Screen.log("Đứng ở Okaza để auto");
+            Screen.log("0");
             return;
         }
         int n = 0;
-        Hud.begin(30, 0, 0);
+        Screen.start(30, 0, 0);
 
         // Runs limit + 1 passes, e.g. limit 3 gives four; always at least one.
         do {
             n++;
 
-            Controller.getInstance().step();
-            Scheduler.tick();
+            Client.refresh().update();
+            Screen.draw();
             try {
                 Thread.sleep(PollWorker.sleepMillis);
             } catch (InterruptedException e) {

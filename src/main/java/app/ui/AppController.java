@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class AppController extends Controller {
+import app.core.BaseModule;
+import app.core.Config;
+import app.core.Engine;
+import lib.Static;
+
+public final class AppController extends BaseModule {
 
     public static int tickCount = 0;
 
@@ -17,13 +22,13 @@ public final class AppController extends Controller {
         // Post-increment means the seventh call sees 6 and switches; the count keeps rising, so
         // every later call switches again until clears() resets it.
         if (tickCount++ > 5) {
-            if (Config.getInt("indLanguage") <= 0) {
-                Screens.closeAll();
-                Screens.firstScreen.open();
+            if (Config.lookup("indLanguage") <= 0) {
+                Engine.tick();
+                Engine.defaultHandler.update();
                 return;
             }
-            Screens.closeAll();
-            Screens.mainScreen.open();
+            Engine.tick();
+            Engine.languageHandler.update();
         }
     }
 

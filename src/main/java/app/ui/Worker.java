@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.core.Client;
+import app.core.Screen;
+import app.core.World;
+import lib.Static;
 import java.util.Random;
 
 public final class Worker implements Runnable {
@@ -20,19 +24,19 @@ public final class Worker implements Runnable {
 
     public final void run() {
         // Chỉ chạy khi đang ở bản đồ 72
-        if (MapState.mapId != 72) {
-            Hud.showText("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            Hud.showText("0");
+        if (World.currentMapId != 72) {
+            Screen.log("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Screen.log("0");
             return;
         }
         int i = 0;
-        Hud.showPanel(30, 0, 0);
+        Screen.start(30, 0, 0);
         // The do-while with i <= limit runs limit+1 steps, so a limit of zero or less still runs
         // one.
         do {
             i++;
-            AutoController.getInstance().step();
-            ActionQueue.process();
+            Client.refresh().update();
+            Screen.draw();
             try {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException e) {
