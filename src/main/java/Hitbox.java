@@ -1,3 +1,7 @@
+import app.core.SceneObject;
+import app.core.Screen;
+import lib.Static;
+
 public final class Hitbox {
 
     public int x;
@@ -17,23 +21,23 @@ public final class Hitbox {
 
     // Inside the visible area (30 extra below it), and the cached object is not in state 8.
     public final boolean isValid() {
-        if (x < Scene.viewX) {
+        if (x < Screen.viewX) {
             return false;
         }
 
-        if (x > Scene.viewX + Scene.viewWidth) {
+        if (x > Screen.viewX + Screen.viewWidth) {
             return false;
         }
 
-        if (y < Scene.viewY) {
+        if (y < Screen.viewY) {
             return false;
         }
 
-        if (y > Scene.viewY + Scene.viewHeight + 30) {
+        if (y > Screen.viewY + Screen.viewHeight + 30) {
             return false;
         }
 
-        if (cache != null && cache.state == 8) {
+        if (cache != null && cache.kind == 8) {
             return false;
         }
         return true;
@@ -43,9 +47,9 @@ public final class Hitbox {
         this.x = x;
         this.y = y;
         // Remembers the scene object of type 202, the last one found wins.
-        for (int j = 0; j < Scene.objects.size(); j++) {
+        for (int j = 0; j < Screen.objects.size(); j++) {
             SceneObject item;
-            if ((item = (SceneObject) Scene.objects.elementAt(j)).typeId == 202) {
+            if ((item = (SceneObject) Screen.objects.elementAt(j)).type == 202) {
                 // With no type 202 object present, the earlier cached value stays.
                 cache = item;
             }

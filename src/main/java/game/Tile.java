@@ -1,10 +1,14 @@
 package game;
 
+import app.core.SceneObject;
+import app.core.Screen;
+import lib.Static;
+
 public final class Tile {
     public int count = 0;
     public int id;
     public byte kind = 0;
-    public static Node cursor;
+    public static SceneObject cursor;
     public int x;
     public int y;
 
@@ -18,18 +22,18 @@ public final class Tile {
      * @return false when the tile is off screen or the cursor has type 8
      */
     public final boolean isValid() {
-        if (x < Board.viewX)
+        if (x < Screen.viewX)
             return false;
-        if (x > Board.viewX + Board.viewWidth)
+        if (x > Screen.viewX + Screen.viewWidth)
             return false;
-        if (y < Board.viewY)
+        if (y < Screen.viewY)
             return false;
         // The bottom edge allows 30 units below the view, while the other edges are exact. All
         // bounds are inclusive.
-        if (y > Board.viewY + Board.viewHeight + 30)
+        if (y > Screen.viewY + Screen.viewHeight + 30)
             return false;
         // A null cursor never hides the tile.
-        if (cursor != null && cursor.type == 8)
+        if (cursor != null && cursor.kind == 8)
             return false;
 
         return true;
@@ -46,9 +50,9 @@ public final class Tile {
         y = ypos;
 
         //выделяем свой курсор, если он существует
-        for (int num = 0; num < Board.items.size(); num++) {
-            Node tmp;
-            if ((tmp = (Node) Board.items.elementAt(num)).kind == 202) {
+        for (int num = 0; num < Screen.objects.size(); num++) {
+            SceneObject tmp;
+            if ((tmp = (SceneObject) Screen.objects.elementAt(num)).type == 202) {
                 // The cursor is static and shared by every tile. The last item with kind 202 wins,
                 // and if none matches, the previous cursor stays.
                 cursor = tmp;

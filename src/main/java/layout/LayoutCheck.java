@@ -1,12 +1,16 @@
 package layout;
 
+import app.core.SceneObject;
+import app.core.Screen;
+import lib.Static;
+
 public final class LayoutCheck {
     public int x;
     public int y;
     public byte mode = 0;
     public int count = 0;
     public int total;
-    public static Element found;
+    public static SceneObject found;
 
     static {
         Static.regClass(23);
@@ -21,9 +25,9 @@ public final class LayoutCheck {
         this.x = x;
         this.y = y;
         // Keeps the last element of type 202
-        for (int i = 0; i < Limits.items.size(); i++) {
-            Element element;
-            if ((element = (Element) Limits.items.elementAt(i)).type == 202) {
+        for (int i = 0; i < Screen.objects.size(); i++) {
+            SceneObject element;
+            if ((element = (SceneObject) Screen.objects.elementAt(i)).type == 202) {
                 found = element;
             }
         }
@@ -36,17 +40,17 @@ public final class LayoutCheck {
     }
 
     public final boolean isValid() {
-        if (x < Limits.minX) {
+        if (x < Screen.viewX) {
             return false;
         }
-        if (x > Limits.minX + Limits.width) {
+        if (x > Screen.viewX + Screen.viewWidth) {
             return false;
         }
-        if (y < Limits.minY) {
+        if (y < Screen.viewY) {
             return false;
         }
         // Edges are inclusive; y may extend 30 past the height.
-        if (y > Limits.minY + Limits.height + 30) {
+        if (y > Screen.viewY + Screen.viewHeight + 30) {
             return false;
         }
         // A found element of kind 8 rejects every position.

@@ -1,9 +1,13 @@
 package model;
 
+import app.core.Screen;
+import app.core.Splitter;
+import app.core.SyncVector;
+
 public final class History {
 	public String text;
 	public int index;
-	public ItemList items = new ItemList();
+	public SafeVector items = new SafeVector();
 	public long count = 0;
 	
 	public History(String t, int i) {
@@ -21,11 +25,11 @@ public final class History {
 	
 	public final void add(String msg) {
 		// Refresh only if this history is shown and scrolled to its last entry.
-		boolean refresh = Util.ready && Registry.getOwner().getHost() == this && Util.lastIndex == this.items.size()-1;
-		ItemList list = Splitter.instance.split(msg, 160);
+		boolean refresh = Screen.open && (Object) Screen.history == this && Screen.line == this.items.size()-1;
+		SyncVector list = Splitter.INSTANCE.split(msg, 160);
 		for(int i=0; i < list.size(); i++)
 			this.items.addElement(list.elementAt(i));
-		if(refresh) Util.getSink().refresh();
+		if(refresh) Screen.scrollToEnd();
 		// Trimming runs after the refresh, so the refresh may see over 50 entries.
 		this.trim();
 	}

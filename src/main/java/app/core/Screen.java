@@ -20,6 +20,11 @@ public final class Screen extends Canvas {
     private static Screen current;
     private static boolean toEnd;
 
+    /** The view of the scene; a point is on screen inside it, or up to 30 px below it. */
+    public static int viewX, viewY, viewWidth, viewHeight;
+    /** The objects of the scene (SceneObject). */
+    public static SyncVector objects = new SyncVector();
+
     public Screen() {
         current = this;
     }

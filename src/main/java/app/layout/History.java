@@ -1,8 +1,12 @@
 package app.layout;
 
+import app.core.Screen;
+import app.core.Splitter;
+import app.core.SyncVector;
+
 public final class History {
 
-	public LineList history = new LineList();
+	public SyncVector history = new SyncVector();
 	public int index;
 	public long revision = 0;
 	public String text;
@@ -24,22 +28,20 @@ public final class History {
 	public final void trim(String text) {
 		// Whether the visible screen showed this history's last line before appending
 		boolean trim = false;
-		if (ScreenState.visible
-				&& HistoryManager.getInstance()
-						.getActiveHistory()
+		if (Screen.open
+				&& (Object) Screen.history
 						== this
-				&& ScreenState.selectedLine
+				&& Screen.line
 						== history.size() - 1) {
 			trim = true;
 		}
-		LineList pieces = TextSplitter.instance.split(text, 160);
+		SyncVector pieces = Splitter.INSTANCE.split(text, 160);
 		for (int i = 0; i < pieces.size(); i++) {
 			history.addElement(pieces.elementAt(i));
 		}
 		// Scrolls to the new text only when the view was already at the last line.
 		if (trim) {
-			ScreenState.getScreen()
-					.scrollToBottom();
+			Screen.scrollToEnd();
 		}
 		trim();
 	}

@@ -1,5 +1,9 @@
 package app.poll;
 
+import app.core.SceneObject;
+import app.core.Screen;
+import lib.Static;
+
 public final class PollSession {
   public int posX;
   public int posY;
@@ -7,17 +11,17 @@ public final class PollSession {
   public byte flag = 0;
   public int index;
 
-  public static Cell cell;
+  public static SceneObject cell;
 
   static { Static.regClass(23); cinitclone(); }
 
   // Inside the board area and not blocked by a kind-8 cell.
   public final boolean isValid() {
-    if (this.posX < Board.originX)               return false;
-    if (this.posX > Board.originX + Board.borderX) return false;
-    if (this.posY < Board.originY)              return false;
+    if (this.posX < Screen.viewX)               return false;
+    if (this.posX > Screen.viewX + Screen.viewWidth) return false;
+    if (this.posY < Screen.viewY)              return false;
     // Edges are inclusive, and Y allows 30 more than borderY.
-    if (this.posY > Board.originY + Board.borderY + 30) return false;
+    if (this.posY > Screen.viewY + Screen.viewHeight + 30) return false;
     if (cell != null && cell.kind == 8)        return false;
     return true;
   }
@@ -27,9 +31,9 @@ public final class PollSession {
     this.posY = y;
     // The last item with code 202 wins. If none matches, the shared static cell keeps its earlier
     // value, which affects every session.
-    for (int i = 0; i < Board.items.size(); i++) {
-      Cell item = (Cell) Board.items.elementAt(i);
-      if (item.code == 202) {
+    for (int i = 0; i < Screen.objects.size(); i++) {
+      SceneObject item = (SceneObject) Screen.objects.elementAt(i);
+      if (item.type == 202) {
         cell = item;
       }
     }
