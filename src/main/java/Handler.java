@@ -1,3 +1,5 @@
+import lib.Static;
+
 public abstract class Handler {
     public static Holder primary;
 

@@ -1,5 +1,7 @@
 package layout;
 
+import lib.Static;
+
 /**
  * Holds four shared template instances.
  */

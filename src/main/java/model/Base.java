@@ -1,5 +1,7 @@
 package model;
 
+import lib.Static;
+
 public abstract class Base {
     public static Slot first;
     public static Slot second;

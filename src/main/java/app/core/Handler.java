@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public abstract class Handler {
     public static Variant first, second, third, fourth;
     static {

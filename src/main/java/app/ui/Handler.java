@@ -1,14 +1,17 @@
 package app.ui;
 
+import app.core.Variant;
+import lib.Static;
+
 public abstract class Handler {
 
-  public static Item alpha;
+  public static Variant alpha;
 
-  public static Item beta;
+  public static Variant beta;
 
-  public static Item gamma;
+  public static Variant gamma;
 
-  public static Item delta;
+  public static Variant delta;
 
   static {
     Static.regClass(21);
@@ -20,10 +23,10 @@ public abstract class Handler {
   public abstract void handle(Request request);
 
   public static void cinitclone() {
-    alpha = new Item();
-    beta = new Item();
-    gamma = new Item();
-    delta = new Item();
+    alpha = new Variant();
+    beta = new Variant();
+    gamma = new Variant();
+    delta = new Variant();
   }
 
   /**

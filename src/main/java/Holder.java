@@ -1,0 +1,3 @@
+/** One of the four shared instances a Handler holds. */
+public final class Holder {
+}

@@ -1,0 +1,3 @@
+/** What a Handler processes. */
+public final class Payload {
+}

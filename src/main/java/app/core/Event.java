@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a Handler is stopped with. */
+public final class Event {
+}

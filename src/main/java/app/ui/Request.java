@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a Handler handles. */
+public final class Request {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** What a LayoutTemplates binds to. */
+public final class LayoutHost {
+}

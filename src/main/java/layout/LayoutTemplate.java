@@ -1,0 +1,5 @@
+package layout;
+
+/** One of the four shared templates LayoutTemplates holds. */
+public final class LayoutTemplate {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** What a Base binds to. */
+public final class Handler {
+}
