@@ -1,5 +1,7 @@
 package d;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class SpriteSheet {
 
     private int tileWidth;
@@ -39,7 +41,7 @@ public final class SpriteSheet {
     public final void drawRow(int rowIndex,
             int x, int y,
             int transform,
-            int anchor, GraphicsWrapper g) {
+            int anchor, Graphics g) {
         // Out-of-range rows silently draw nothing; the source x is always 0.
         if (rowIndex < 0 || rowIndex >= rowCount) {
             return;

@@ -1,5 +1,6 @@
 package f;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -24,7 +25,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frame, int x, int y, int flip, int anchor, GraphicsAdapter g) {
+    public final void drawFrame(int frame, int x, int y, int flip, int anchor, Graphics g) {
         // An out-of-range frame draws nothing.
         if (frame >= 0 && frame < frameCount) {
             g.drawRegion(image, 0, offsets[frame], cellWidth, cellHeight, flip, x, y, anchor);

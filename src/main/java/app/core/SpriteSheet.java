@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -26,7 +27,7 @@ public final class SpriteSheet {
 	/**
 	 * Draws the specified frame to the screen
 	 */
-	public final void draw(int frame, int x, int y, int transform, int anchor, Renderer g) {
+	public final void draw(int frame, int x, int y, int transform, int anchor, Graphics g) {
 		// Out-of-range frames are skipped.
 		if (frame >= 0 && frame < rowCount)
 			g.drawRegion(image, 0, rowOffsets[frame], width, height, transform, x, y, anchor);

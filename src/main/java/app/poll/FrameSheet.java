@@ -1,5 +1,6 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class FrameSheet {
@@ -27,7 +28,7 @@ public final class FrameSheet {
 
     }
 
-    public final void drawFrame(int index, int x, int y, int width, int height, Painter painter) {
+    public final void drawFrame(int index, int x, int y, int width, int height, Graphics painter) {
         // Out-of-range indexes draw nothing instead of throwing.
         if (index >= 0 && index < this.rowCount) {
             painter.drawRegion(this.image, 0, this.offsets[index], this.tileWidth, this.tileHeight, width, x, y, height);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -22,7 +23,7 @@ public final class SlicedImage {
         }
     }
 
-    public final void drawSlice(int sliceIdx, int x, int y, int transform, int anchor, GraphicsContext g) {
+    public final void drawSlice(int sliceIdx, int x, int y, int transform, int anchor, Graphics g) {
         // An out-of-range index draws nothing and reports no error.
         if (sliceIdx >= 0 && sliceIdx < sliceCount) {
             g.drawRegion(image, 0, sliceOffsets[sliceIdx], regionWidth, regionHeight, transform, x, y, anchor);
