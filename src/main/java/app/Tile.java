@@ -1,6 +1,10 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.core.Assets;
+import app.core.Engine;
 
 public final class Tile {
     public int index;
@@ -19,15 +23,15 @@ public final class Tile {
     private Object findImage() {
         Object image;
         // Images are keyed by the index as a decimal string.
-        if ((image = Session.images.get(String.valueOf(this.index))) != null) {
+        if ((image = Assets.sprites.get(String.valueOf(this.index))) != null) {
             return image;
         }
 
         return null;
     }
 
-    public final void draw(Renderer renderer) {
-        if (Screen.paused) {
+    public final void draw(Graphics renderer) {
+        if (Engine.suspended) {
             return;
         }
 

@@ -12,6 +12,8 @@ public final class Engine {
     public static final Language defaultHandler = new Language(null);
     /** The loaded texts, by name. */
     public static Hashtable texts = new Hashtable();
+    /** While set, the world's grid images are not drawn. */
+    public static boolean suspended;
 
     public static void tick() {
         texts = new Hashtable();

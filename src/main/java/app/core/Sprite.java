@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -21,7 +22,7 @@ public final class Sprite {
         return image != null ? image : null;
     }
 
-    public final void draw(final Renderer canvas) {
+    public final void draw(final Graphics canvas) {
         if (!Engine.suspended && find() != null) {
             // anchor 33: bottom edge, horizontally centred
             canvas.drawImage((Image) find(), x, y, 33);

@@ -1,6 +1,10 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.core.Assets;
+import app.core.Engine;
 
 public final class ImageSlot
 {
@@ -18,15 +22,15 @@ public final class ImageSlot
   private Object findImage()
   {
     Object image = null;
-    if ((image = PageStore.images.get(String.valueOf(id))) != null) {
+    if ((image = Assets.sprites.get(String.valueOf(id))) != null) {
       return image;
     }
     return null;
   }
   
-  public final void draw(Painter g)
+  public final void draw(Graphics g)
   {
-    if ((!Loading.drawingBlocked) && (findImage() != null)) {
+    if ((!Engine.suspended) && (findImage() != null)) {
       // Anchor 33 is HCENTER|BOTTOM.
       g.drawImage((Image)findImage(), x, y, 33);
     }

@@ -1,6 +1,10 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.core.Assets;
+import app.core.Engine;
 
 public final class Tile {
     public int index;
@@ -14,12 +18,12 @@ public final class Tile {
     }
 
     private Object lookup() {
-        Object image=AppState.cache.get(String.valueOf(index));
+        Object image=Assets.sprites.get(String.valueOf(index));
         return image!=null?image:null;
     }
 
-    public final void draw(Surface surface) {
-        if(!Flags.hidden)
+    public final void draw(Graphics surface) {
+        if(!Engine.suspended)
             if (lookup()!=null)
                 surface.drawImage((Image)lookup(),x,y,33);
     }
