@@ -23,9 +23,24 @@ public final class Ringtone {
         this.volume = volume;
     }
 
-    public static void cinitclone() {}
+    /** Fills NOTES with the 128 MIDI notes, the index being the note's number. */
+    public static void cinitclone() {
+        NOTES = new Note[128];
+        for (int i = 0; i < NOTES.length; i++) {
+            NOTES[i] = new Note(i);
+        }
+    }
 
     public static void clears() {
         NOTES = null;
+    }
+
+    /** A tone's pitch, as the MIDI note number (60 is middle C) Manager.playTone takes. */
+    public static final class Note {
+        public final int pitch;
+
+        public Note(int pitch) {
+            this.pitch = pitch;
+        }
     }
 }
