@@ -1,5 +1,9 @@
 package core;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Images;
+
 public final class Sequencer {
   private int first;
   private int second;
@@ -45,9 +49,9 @@ public final class Sequencer {
    * Each mode reads its frame at count times the frame width, so count 2 in mode 1 starts at
    * offset 40. Count is never wrapped here, and modes outside 0 to 5 draw nothing.
    */
-  public final void render(Target other) {
+  public final void render(Graphics other) {
     if (this.mode == 0) {
-      other.drawFrame(Tables.frame0,
+      other.drawRegion(Images.tinySprite,
           0,
           this.count * 3, 3, 3, 0,
           this.first,
@@ -56,7 +60,7 @@ public final class Sequencer {
       return;
     }
     if (this.mode == 1) {
-      other.drawFrame(Tables.frame1,
+      other.drawRegion(Images.largeSprite,
           0,
           this.count * 20, 20, 20, 0,
           this.first,
@@ -65,7 +69,7 @@ public final class Sequencer {
       return;
     }
     if (this.mode == 2) {
-      other.drawFrame(Tables.frame2,
+      other.drawRegion(Images.tallSprite,
           0,
           this.count * 15, 14, 15, 0,
           this.first + 20,
@@ -74,7 +78,7 @@ public final class Sequencer {
     }
     if (this.mode == 3) {
       // Shifting left by 3 is count times 8, the width of this frame.
-      other.drawFrame(Tables.frame3,
+      other.drawRegion(Images.smallSprite,
           0,
           this.count << 3, 8, 8, 0,
           this.first + 20,
@@ -82,7 +86,7 @@ public final class Sequencer {
       return;
     }
     if (this.mode == 4) {
-      other.drawFrame(Tables.frame4,
+      other.drawRegion(Images.smallAltSprite,
           0,
           this.count << 3, 8, 8, 0,
           this.first + 20,
@@ -90,7 +94,7 @@ public final class Sequencer {
       return;
     }
     if (this.mode == 5) {
-      other.drawFrame(Tables.frame5,
+      other.drawRegion(Images.mediumSprite,
           0,
           this.count * 14, 14, 14, 0,
           this.first + 20,

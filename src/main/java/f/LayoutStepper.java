@@ -1,5 +1,9 @@
 package f;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Images;
+
 public final class LayoutStepper
 {
 
@@ -43,39 +47,39 @@ public final class LayoutStepper
         }
     }
 
-    public final void draw(Painter p)
+    public final void draw(Graphics p)
     {
         if(state == 0)
         {
-            p.drawBand(Sprites.TINY_FRAMES, 0, ticks * 3, 3, 3, 0, base, span, 0);
+            p.drawRegion(Images.tinySprite, 0, ticks * 3, 3, 3, 0, base, span, 0);
             return;
         }
         if(state == 1)
         {
-            p.drawBand(Sprites.LARGE_FRAMES, 0, ticks * 20, 20, 20, 0, base, span, 33);
+            p.drawRegion(Images.largeSprite, 0, ticks * 20, 20, 20, 0, base, span, 33);
             return;
         }
         if(state == 2)
         {
             // States 2 to 5 draw at base + 20 and span + 4 rather than the raw constructor values.
-            p.drawBand(Sprites.WIDE_FRAMES, 0, ticks * 15, 14, 15, 0, base + 20, span + 4, 20);
+            p.drawRegion(Images.tallSprite, 0, ticks * 15, 14, 15, 0, base + 20, span + 4, 20);
             return;
         }
         if(state == 3)
         {
             // ticks << 3 equals ticks * 8, so tick 5 reads from offset 40, the same step the state
             // 4 branch uses.
-            p.drawBand(Sprites.SQUARE_FRAMES, 0, ticks << 3, 8, 8, 0, base + 20, span + 4, 20);
+            p.drawRegion(Images.smallSprite, 0, ticks << 3, 8, 8, 0, base + 20, span + 4, 20);
             return;
         }
         if(state == 4)
         {
-            p.drawBand(Sprites.ALT_SQUARE_FRAMES, 0, ticks << 3, 8, 8, 0, base + 20, span + 4, 20);
+            p.drawRegion(Images.smallAltSprite, 0, ticks << 3, 8, 8, 0, base + 20, span + 4, 20);
             return;
         }
         if(state == 5)
         {
-            p.drawBand(Sprites.MEDIUM_FRAMES, 0, ticks * 14, 14, 14, 0, base + 20, span + 4, 20);
+            p.drawRegion(Images.mediumSprite, 0, ticks * 14, 14, 14, 0, base + 20, span + 4, 20);
             return;
         } else
         {

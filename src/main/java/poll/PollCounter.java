@@ -1,5 +1,9 @@
 package poll;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Images;
+
 public final class PollCounter {
     private int kind;
     private int phase;
@@ -36,19 +40,19 @@ public final class PollCounter {
      * The third argument is total times a per-state stride: state 1 with total 5 gives 100. A
      * shift by 3 equals times 8. Other states draw nothing.
      */
-    public final void render(Renderer target) {
+    public final void render(Graphics target) {
         if (this.state == 0) {
-            target.drawSprite(Sheets.state0Sheet, 0, this.total * 3, 3, 3, 0, this.kind, this.phase, 0);
+            target.drawRegion(Images.tinySprite, 0, this.total * 3, 3, 3, 0, this.kind, this.phase, 0);
         } else if (this.state == 1) {
-            target.drawSprite(Sheets.state1Sheet, 0, this.total * 20, 20, 20, 0, this.kind, this.phase, 33);
+            target.drawRegion(Images.largeSprite, 0, this.total * 20, 20, 20, 0, this.kind, this.phase, 33);
         } else if (this.state == 2) {
-            target.drawSprite(Sheets.state2Sheet, 0, this.total * 15, 14, 15, 0, this.kind + 20, this.phase + 4, 20);
+            target.drawRegion(Images.tallSprite, 0, this.total * 15, 14, 15, 0, this.kind + 20, this.phase + 4, 20);
         } else if (this.state == 3) {
-            target.drawSprite(Sheets.state3Sheet, 0, this.total << 3, 8, 8, 0, this.kind + 20, this.phase + 4, 20);
+            target.drawRegion(Images.smallSprite, 0, this.total << 3, 8, 8, 0, this.kind + 20, this.phase + 4, 20);
         } else if (this.state == 4) {
-            target.drawSprite(Sheets.state4Sheet, 0, this.total << 3, 8, 8, 0, this.kind + 20, this.phase + 4, 20);
+            target.drawRegion(Images.smallAltSprite, 0, this.total << 3, 8, 8, 0, this.kind + 20, this.phase + 4, 20);
         } else if (this.state == 5) {
-            target.drawSprite(Sheets.state5Sheet, 0, this.total * 14, 14, 14, 0, this.kind + 20, this.phase + 4, 20);
+            target.drawRegion(Images.mediumSprite, 0, this.total * 14, 14, 14, 0, this.kind + 20, this.phase + 4, 20);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Images;
+
 /**
  * Animated sprite whose frame counter advances every tick (mode 0) or every
  * second tick (modes 1 to 5); the mode also selects the sprite sheet drawn.
@@ -51,7 +55,7 @@ public final class StepState {
      * Frames stack vertically: source y is counter times frame height, e.g. mode 1, counter 2
      * reads from y 40.
      */
-    public final void step(final Renderer il) {
+    public final void step(final Graphics il) {
         if (this.mode == 0) {
             il.drawRegion(Images.tinySprite,
                     0,
