@@ -43,4 +43,8 @@ public final class Settings {
     public int mode;
     public int count;
     public int size;
+
+    /** While a flag is set, its value replaces every cooldown overlay's own. */
+    public static boolean overrideFrameShowIndex, overrideFrameCount, overrideFrameOffset;
+    public static int frameShowIndex, frameCount, frameOffset;
 }

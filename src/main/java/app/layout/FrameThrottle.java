@@ -1,12 +1,21 @@
 package app.layout;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.CachedImage;
+import app.core.Clock;
+import app.core.ItemRenderer;
+import app.core.Layer;
+import app.core.Palette;
+import app.core.Settings;
+
 /**
  * Draws an item icon and, while the interval since the start time is running,
  * a dark overlay over it that shrinks as the interval elapses.
  */
 public final class FrameThrottle {
 
-    public Item item;
+    public CachedImage item;
     public short id;
     public int width;
     public int height;
@@ -19,8 +28,8 @@ public final class FrameThrottle {
     public Layer[] layers;
     public boolean animating = false;
 
-    public final void render(int x, int y, Canvas canvas) {
-        ItemRenderer.draw(canvas, item.sprite, x, y, 0, Palette.standard);
+    public final void render(int x, int y, Graphics canvas) {
+        ItemRenderer.draw(canvas, item.image, x, y, 0, Palette.standard);
 
         long timeElapsed = System.currentTimeMillis() - startTimeMs;
 

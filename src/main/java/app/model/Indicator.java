@@ -1,23 +1,31 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Clock;
+import app.core.ItemRenderer;
+import app.core.Layer;
+import app.core.Palette;
+import app.core.Settings;
+
 public final class Indicator {
-    public Sprite sprite;
+    public CacheEntry sprite;
     public short mode;
     public int x, y;
     public int duration;
     public long startTime;
     public int index, step, count;
     public int phase;
-    public Frame[] frames;
+    public Layer[] frames;
     public boolean dirty = false;
 
     public final void paint(int originX, int originY, Graphics g) {
-        Painter.drawFrame(g, sprite.image, originX, originY, 0, Layout.FRAME);
+        ItemRenderer.draw(g, sprite.image, originX, originY, 0, Palette.standard);
         final long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             g.setColor(0x333333);
             // Dirty overlays flash lighter on three of every six ticks.
-            if (dirty && (Ticker.ticks % 6) > 2) {
+            if (dirty && (Clock.ticks % 6) > 2) {
                 g.setColor(0x444444);
             }
             // The overlay shrinks from the top as the duration elapses.
@@ -39,22 +47,22 @@ public final class Indicator {
     }
 
     public final int currentFrame() {
-        if (Renderer.ready) {
-            return Renderer.frameIndex;
+        if (Settings.overrideFrameShowIndex) {
+            return Settings.frameShowIndex;
         }
         return index;
     }
 
     public final int nextStep() {
-        if (Renderer.busy) {
-            return Renderer.nextIndex;
+        if (Settings.overrideFrameCount) {
+            return Settings.frameCount;
         }
         return step;
     }
 
     public final int stepIndex() {
-        if (Renderer.idle) {
-            return Renderer.stepCount;
+        if (Settings.overrideFrameOffset) {
+            return Settings.frameOffset;
         }
         return count;
     }

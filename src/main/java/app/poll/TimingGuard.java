@@ -1,8 +1,15 @@
 package app.poll;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Clock;
+import app.core.ItemRenderer;
+import app.core.Layer;
+import app.core.Palette;
+
 public final class TimingGuard {
 
-	public Settings			settings;
+	public ImageState			settings;
 	public short			mode;
 	public int				limit;
 	public int				offset;
@@ -14,10 +21,10 @@ public final class TimingGuard {
 	public int				window;
 	public int				bound;
 
-	public Step[]			steps;
+	public Layer[]			steps;
 
-	public final void draw(int x, int y, Surface viewport) {
-		Renderer.draw(viewport, this.settings.image, x, y, 0, Layout.anchor);
+	public final void draw(int x, int y, Graphics viewport) {
+		ItemRenderer.draw(viewport, this.settings.image, x, y, 0, Palette.standard);
 		long elapsedTime = System.currentTimeMillis() - this.startTime;
 	
 		// When time is up, clear the blink flag and draw nothing; this also keeps a zero threshold
@@ -29,7 +36,7 @@ public final class TimingGuard {
 	
 		viewport.setColor(3355443);
 		// While finished, three of every six frames use the second color.
-		if (this.finished && Clock.frame % 6 > 2)
+		if (this.finished && Clock.ticks % 6 > 2)
 			viewport.setColor(4473924);
 	
 		// the overlay shrinks from the top as the time runs out
@@ -54,16 +61,16 @@ public final class TimingGuard {
 		
 
 		public final int mode(){
-			return Preset.hasMode?Preset.mode:counter;
+			return app.core.Settings.overrideFrameShowIndex?app.core.Settings.frameShowIndex:counter;
 		}
 	
 		public final int limit(){
-			return Preset.hasLimit?Preset.limit:phase;
+			return app.core.Settings.overrideFrameCount?app.core.Settings.frameCount:phase;
 		}
 	
 		
 		public final int offset(){
-			return Preset.hasOffset?Preset.offset:window;
+			return app.core.Settings.overrideFrameOffset?app.core.Settings.frameOffset:window;
 		}
 	
 	
