@@ -1,30 +1,35 @@
 package poll;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Effect;
+import app.core.SyncVector;
+
 public class PollItemLayout
 {
-  public PollItemVector items;
+  public SyncVector items;
   
   public PollItemLayout()
   {
-    items = new PollItemVector();
+    items = new SyncVector();
   }
   
   /**
    * Every item shares x and y; a selected one drops by hh + 4, so hh = 10 draws it at y + 14.
    */
-  public final void drawItems(Canvas c, int x, int y, int hh)
+  public final void drawItems(Graphics c, int x, int y, int hh)
   {
     for (int i = 0; i < items.size(); i++)
     {
-      PollItem p = (PollItem)items.elementAt(i);
+      Effect p = (Effect)items.elementAt(i);
       if (p != null)
       {
         int addY = 0;
         int radioY = y;
-        if (p.isSelected) {
+        if (p.needsPadding) {
           addY = hh + 4;
         }
-        p.drawAt(c, x, radioY + addY);
+        p.layoutPrimary(c, x, radioY + addY);
       }
     }
   }
@@ -32,19 +37,19 @@ public class PollItemLayout
   /**
    * The offset must match drawItems so layout and drawing positions agree.
    */
-  public final void layoutItems(Canvas c, int x, int y, int hh)
+  public final void layoutItems(Graphics c, int x, int y, int hh)
   {
     for (int i = 0; i < items.size(); i++)
     {
-      PollItem p = (PollItem)items.elementAt(i);
+      Effect p = (Effect)items.elementAt(i);
       if (p != null)
       {
         int addY = 0;
         int radioY = y;
-        if (p.isSelected) {
+        if (p.needsPadding) {
           addY = hh + 4;
         }
-        p.layoutAt(c, x, radioY + addY);
+        p.layoutSecondary(c, x, radioY + addY);
       }
     }
   }
@@ -53,11 +58,11 @@ public class PollItemLayout
   {
     for (int i = 0; i < items.size(); i++)
     {
-      PollItem p = (PollItem)items.elementAt(i);
+      Effect p = (Effect)items.elementAt(i);
       if (p != null)
       {
-        p.clearState();
-        if (p.isFinished) {
+        p.reset();
+        if (p.isDone) {
           items.removeElement(p);
         }
       }

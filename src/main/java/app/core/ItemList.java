@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Holds a list of items and forwards layout and reset calls to each of them.
  */
 public class ItemList {
-    public ItemVector items = new ItemVector();
+    public SyncVector items = new SyncVector();
 
-    public final void layoutPrimary(Host host, int x, int base, int gap) {
+    public final void layoutPrimary(Graphics host, int x, int base, int gap) {
         for (int index = 0; index < items.size(); ++index) {
-            Item item;
-            if ((item = (Item) items.elementAt(index)) != null) {
+            Effect item;
+            if ((item = (Effect) items.elementAt(index)) != null) {
                 int offset = base;
                 if (item.needsPadding) {
                     // Padded items are placed gap plus 4 past base, so base 10 and gap 6 give 20.
@@ -20,10 +22,10 @@ public class ItemList {
         }
     }
 
-    public final void layoutSecondary(Host host, int x, int base, int gap) {
+    public final void layoutSecondary(Graphics host, int x, int base, int gap) {
         for (int index = 0; index < items.size(); ++index) {
-            Item item;
-            if ((item = (Item) items.elementAt(index)) != null) {
+            Effect item;
+            if ((item = (Effect) items.elementAt(index)) != null) {
                 int offset = base;
                 if (item.needsPadding) {
                     offset = base + gap + 4;
@@ -35,8 +37,8 @@ public class ItemList {
 
     public final void pruneItems(byte mode, int code) {
         for (int index = 0; index < items.size(); ++index) {
-            Item item;
-            if ((item = (Item) items.elementAt(index)) != null) {
+            Effect item;
+            if ((item = (Effect) items.elementAt(index)) != null) {
                 // Reset runs before the isDone check, so an item that finishes during its reset is
                 // removed in the same pass.
                 item.reset();
