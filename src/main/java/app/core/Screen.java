@@ -4,6 +4,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
+import app.ui.StepState;
+
 /**
  * The game canvas: shows the log history, and follows its last line.
  */
@@ -16,6 +18,10 @@ public final class Screen extends Canvas {
     public static int line;
     /** Lines of the log the view shows, and where it starts. */
     public static int rows = 30, left, top;
+    /** The world it shows: its grid images (Sprite) and effect animations (app.ui.StepState). */
+    public static SyncVector sprites = new SyncVector(), animations = new SyncVector();
+    /** The effect list, drawn at the middle of the view. */
+    public static ItemList effects = new ItemList();
 
     private static Screen current;
     private static boolean toEnd;
@@ -75,5 +81,28 @@ public final class Screen extends Canvas {
         for (int i = first; i <= line && i < lines.size(); i++) {
             g.drawString((String) lines.elementAt(i), left, top + (i - first) * font.getHeight(), Graphics.TOP | Graphics.LEFT);
         }
+        drawWorld(g);
+    }
+
+    /** A frame of the world: the effects' back pass, the grid images, the animations, the front pass. */
+    private void drawWorld(Graphics g) {
+        Clock.ticks++;
+        int x = getWidth() / 2, y = getHeight() / 2;
+        effects.layoutPrimary(g, x, y, 24);
+        for (int i = 0; i < sprites.size(); i++) {
+            ((Sprite) sprites.elementAt(i)).draw(g);
+        }
+        for (int i = 0; i < animations.size(); i++) {
+            StepState animation = (StepState) animations.elementAt(i);
+            if (animation.counter >= Images.FRAMES) {
+                animations.removeElementAt(i--);
+            } else {
+                animation.step(g);
+                animation.step();
+            }
+        }
+        effects.layoutSecondary(g, x, y, 24);
+        // (-1, -1) is no clearing pair: the frame only steps the effects and drops finished ones.
+        effects.pruneItems((byte) -1, -1);
     }
 }
