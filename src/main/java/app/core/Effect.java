@@ -11,7 +11,7 @@ public final class Effect {
     public boolean needsPadding;
     /** Set once the last frame has been shown; the list then drops the effect. */
     public boolean isDone;
-    public int frame;
+    private int frame;
 
     private final SpriteSheet back, front;
     private final int frames;
