@@ -1,5 +1,7 @@
 package b;
 
+import app.core.Templates;
+
 public final class Entry {
 
 	public int code;
@@ -17,9 +19,9 @@ public final class Entry {
 					slot.kind == 70) {
 				// 1500 becomes 1.5.
 				float f = code / 1000.0F;
-				key = StringTool.join(slot.value, "#", String.valueOf(f));
+				key = Templates.join(slot.value, "#", String.valueOf(f));
 			} else {
-				key = StringTool.join(slot.value, "#", String.valueOf(code));
+				key = Templates.join(slot.value, "#", String.valueOf(code));
 			}
 		}
 		return key;

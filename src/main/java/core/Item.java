@@ -1,10 +1,13 @@
 package core;
 
+import app.core.Group;
+import app.core.Registry;
+
 final public class Item
 {
 
   public short kind;
-  public Registry owner;
+  public Group owner;
   public int code;
   public String label;
   public int slot;
@@ -75,32 +78,32 @@ final public class Item
     }
     label = l;
     // items carrying the current registry's code belong to it directly
-    if (code == Registry.current().currentCode)
+    if (code == Group.getDefault().id)
     {
-      owner = Registry.current();
+      owner = Group.getDefault();
       return;
     }
-    owner = (Catalog.find(code));
+    owner = (Registry.getGroup(code));
   }
 
   public static void relinkAll()
   {
-    for (int i = 0; i < Catalog.entries.size(); ++i)
+    for (int i = 0; i < Registry.items.size(); ++i)
     {
-      Item e = (Item)Catalog.entries.elementAt(i);
+      Item e = (Item)Registry.items.elementAt(i);
       // Entries with the current code are skipped, so their owner stays as set rather than being
       // looked up again.
-      if (e.code != Registry.current().currentCode)
+      if (e.code != Group.getDefault().id)
       {
-        e.owner = (Catalog.find(e.code));
+        e.owner = (Registry.getGroup(e.code));
       }
     }
   }
   public static void unlinkByCode(int c)
   {
-    for (int i = 0; i < Catalog.entries.size(); ++i)
+    for (int i = 0; i < Registry.items.size(); ++i)
     {
-      Item e = (Item)Catalog.entries.elementAt(i);
+      Item e = (Item)Registry.items.elementAt(i);
       // Only the first entry with code c is cleared; the return leaves any later duplicates
       // linked.
       if (e.code == c)

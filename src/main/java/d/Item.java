@@ -1,5 +1,7 @@
 package d;
 
+import app.core.Splitter;
+
 public final class Item {
   public String[] names;
   public String[] labels;
@@ -7,11 +9,14 @@ public final class Item {
   public short[] codes;
   public short weight;
   public int kind;
+  public Item() {
+  }
+
   public Item(byte k, String n, String l, String[] t, short[] c, short w) {
     kind = k;
-    // Both arrays are decoded with the same argument, 155, but through different codecs.
-    names = Codec.primary.decode(n, 155);
-    labels = Codec.secondary.decode(l, 155);
+    // Both arrays are wrapped at the same width, 155.
+    names = Splitter.INSTANCE.wrap(n, 155);
+    labels = Splitter.INSTANCE.wrap(l, 155);
     tags = t;
     codes = c;
     weight = w;

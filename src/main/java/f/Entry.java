@@ -1,5 +1,7 @@
 package f;
 
+import app.core.Splitter;
+
 public final class Entry {
     public short level;
     public short[] codes;
@@ -12,9 +14,9 @@ public final class Entry {
     	super();
         // The byte widens with its sign, so a byte of -1 gives an id of -1, not 255.
         this.id = b;
-        this.titles = Texts.titleTable.decode(title,
+        this.titles = Splitter.INSTANCE.wrap(title,
                 155);
-        this.descriptions = Texts.descriptionTable.decode(description,
+        this.descriptions = Splitter.INSTANCE.wrap(description,
                 155);
         this.options = options;
         this.codes = codes;

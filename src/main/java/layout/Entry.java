@@ -1,5 +1,7 @@
 package layout;
 
+import app.core.Payload;
+
 /**
  * Описание записи.<br/> Содержит ссылку на контейнер, смещение и метку.
  */
@@ -7,7 +9,7 @@ public final class Entry {
     /**
      * Контейнер.
      */
-    public final Container source;
+    public final Payload source;
 
     public final int offset;
     public final String label;
@@ -15,9 +17,17 @@ public final class Entry {
     /**
      * All fields are final and set only here.
      */
-    public Entry(Container source, int offset, String label) {
+    public Entry(Payload source, int offset, String label) {
         this.source = source;
         this.offset = offset;
         this.label = label;
     }
+
+    /*
+     * Public mutable fields; nothing here ties count to items.length.
+     */
+
+
+	public int count;
+	public LayoutItem[] items;
 }

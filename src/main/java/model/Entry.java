@@ -12,4 +12,22 @@ public final class Entry {
 
     // Value of the grid label selected by this entry's id.
     public final int index() { return table.labels[id].value; }
+
+    /*
+     * Fields start null or zero until a caller assigns them.
+     */
+
+  public int key;
+  public String label;
+  public Node[] nodes;
+
+    public byte    kind;
+    public String  name;
+    public int     startIndex, endIndex;
+    public int     total;
+    /**
+     * Both arrays start null rather than empty, so check before reading them.
+     */
+    public String[] tags;
+    public Item[] items;
 }

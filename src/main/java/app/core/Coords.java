@@ -2,6 +2,9 @@ package app.core;
 
 public final class Coords {
     public int x, y, z;
+    public int w;
+    public int u = 0;
+    public int v;
 
     public Coords(int x, int y, int z) {
         this.x = x;
@@ -15,5 +18,13 @@ public final class Coords {
     public Coords(int x, int y) {
         this.x = x;
         this.y = y;
+    }
+
+    /**
+     * Only x and y are set here; z, w and v default to zero.
+     */
+    public Coords() {
+        x = 0;
+        y = 0;
     }
 }

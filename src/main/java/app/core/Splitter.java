@@ -32,4 +32,12 @@ public final class Splitter {
         lines.addElement(text.substring(start));
         return lines;
     }
+
+    /** The lines of split as an array. */
+    public String[] wrap(String text, int width) {
+        SyncVector lines = split(text, width);
+        String[] out = new String[lines.size()];
+        lines.copyInto(out);
+        return out;
+    }
 }

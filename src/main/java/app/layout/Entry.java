@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.core.DataHolder;
+
 /**
  * Mutable entry state; records its creation time when constructed.
  */
@@ -9,7 +11,7 @@ public final class Entry {
     public short y;
     public int size = -1;
     public String label = "";
-    public Payload payload = new Payload();
+    public DataHolder payload = new DataHolder();
     public int index = -1;
     public int limit = -1;
     public long created;
@@ -20,7 +22,7 @@ public final class Entry {
      * Stores arguments as given, unchecked; payload stays shared with the caller.
      */
     public Entry(String name, byte kind, short x, short y, int size, String label,
-          Payload payload, int index, int limit) {
+          DataHolder payload, int index, int limit) {
         this.name = name;
         this.x = x;
         this.y = y;

@@ -1,5 +1,8 @@
 package app.layout;
 
+import app.core.Group;
+import app.core.Registry;
+
 public final class LayoutEntry {
 
     public int id; // Identifier used to resolve the parent component
@@ -9,7 +12,7 @@ public final class LayoutEntry {
     public String name; // Name of the entry
     public int order; // Order value given when the entry is prepared
     public boolean flag; // Flag given when the entry is loaded
-    public LayoutComponent parent; // The parent component for this one.
+    public Group parent; // The parent component for this one.
 
     /**
      * Constructor to prepare a Layout Element.
@@ -95,21 +98,21 @@ public final class LayoutEntry {
 
         // The root is checked before the registry lookup, so an id equal to the root's id always
         // gets the root itself as parent.
-        if (id == LayoutComponent.getRoot().id) {
-            this.parent = LayoutComponent.getRoot();
+        if (id == Group.getDefault().id) {
+            this.parent = Group.getDefault();
             return;
         }
-        this.parent = LayoutRegistry.findById(id);
+        this.parent = Registry.getGroup(id);
 
 
     }
     public static void refreshAll() {
-        for (int i = 0; i < LayoutRegistry.entries.size(); ++i) {
+        for (int i = 0; i < Registry.items.size(); ++i) {
             final LayoutEntry e;
             // Entries whose id matches the root keep the parent they already hold; every other
             // entry is looked up again by its id. Every element is cast to LayoutEntry.
-            if ((e = (LayoutEntry) LayoutRegistry.entries.elementAt(i)).id != LayoutComponent.getRoot().id) {
-                e.parent = LayoutRegistry.findById(e.id);
+            if ((e = (LayoutEntry) Registry.items.elementAt(i)).id != Group.getDefault().id) {
+                e.parent = Registry.getGroup(e.id);
 
             }
 
@@ -121,9 +124,9 @@ public final class LayoutEntry {
      * registry, and later matches are left untouched.
      */
     public static void removeById(final int id) {
-        for (int i = 0; i < LayoutRegistry.entries.size(); ++i) {
+        for (int i = 0; i < Registry.items.size(); ++i) {
             final LayoutEntry e;
-            if ((e = (LayoutEntry) LayoutRegistry.entries.elementAt(i)).id == id) {
+            if ((e = (LayoutEntry) Registry.items.elementAt(i)).id == id) {
                 e.parent = null;
                 return;
             }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.core.Templates;
+
 public final class Slot {
     public int millis;
     public Timing timing;

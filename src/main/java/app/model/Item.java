@@ -1,15 +1,17 @@
 package app.model;
 
+import app.core.Payload;
+
 /**
  * All fields are final, so an item never changes once built.
  */
 public final class Item {
-    public final ItemType type;
+    public final Payload type;
     public final int index;
     public final String label;// text
 
     public Item(
-            ItemType
+            Payload
                     type, int index, String text) {
         this.type = type;
         this.index = index;

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.core.Group;
+import app.core.Registry;
+
 public final class Slot 
 {
 
@@ -8,7 +11,7 @@ public final class Slot
     public short code;        // a number specifying type
     public String label;    // a name or alias for this slot
     public boolean active;
-    public LinkTarget link;
+    public Group link;
     public int rank;
     
     /**
@@ -53,12 +56,12 @@ public final class Slot
         this.label = name; 
         // A slot with the current target's id takes that target directly instead of a lookup in
         // SlotStore.
-        if( newID == LinkTarget.current().id ) 
+        if( newID == Group.getDefault().id ) 
         {
-            this.link = LinkTarget.current();
+            this.link = Group.getDefault();
         } else 
         {
-            this.link = SlotStore.targetFor( newID );
+            this.link = Registry.getGroup( newID );
         }
     }
     
@@ -75,24 +78,24 @@ public final class Slot
     {
         Slot slot;
         
-        for( int cnt = 0; cnt < SlotStore.slots.size(); cnt++)
+        for( int cnt = 0; cnt < Registry.items.size(); cnt++)
         {
-            slot = (Slot) SlotStore.slots.elementAt(cnt);
+            slot = (Slot) Registry.items.elementAt(cnt);
             
             // Slots sharing the current target's id are skipped and keep whatever link they
             // already hold.
-            if( slot.id != LinkTarget.current().id )
+            if( slot.id != Group.getDefault().id )
             {
-                slot.link = SlotStore.targetFor( slot.id );
+                slot.link = Registry.getGroup( slot.id );
             }
         }
     }
     
     public static void unlink( int otherID )
     {
-        for( int cnt = 0; cnt < SlotStore.slots.size(); cnt++)
+        for( int cnt = 0; cnt < Registry.items.size(); cnt++)
         {
-            Slot hhh = (Slot) SlotStore.slots.elementAt(cnt);
+            Slot hhh = (Slot) Registry.items.elementAt(cnt);
             // Only the first slot with this id is cleared. Later duplicates keep their link, and
             // no match changes nothing.
             if( hhh.id == otherID )

@@ -1,5 +1,7 @@
 package app.poll;
 
+import app.core.Splitter;
+
 public final class PollOption {
     public int code;
     public short[] values;
@@ -11,8 +13,8 @@ public final class PollOption {
     public PollOption(byte b, String str, String str2, String[] strArr, short[] sArr, short s) {
         this.code = b;
         // Titles and labels are wrapped at width 155; subtitles and values are stored as passed.
-        this.titles = FontSet.titleFont.splitLines(str, 155);
-        this.labels = FontSet.bodyFont.splitLines(str2, 155);
+        this.titles = Splitter.INSTANCE.wrap(str, 155);
+        this.labels = Splitter.INSTANCE.wrap(str2, 155);
         this.subtitles = strArr;
         this.values = sArr;
         this.weight = s;

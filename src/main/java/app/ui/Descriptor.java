@@ -17,6 +17,8 @@ public final class Descriptor {
     public short maxId;
     /** Whether the entry is enabled */
     public boolean enabled;
+    /** The value-text type (Token: 62, 64 and 70 show seconds). */
+    public int type;
 
     /**
      * Creates a descriptor with the specified values.

@@ -1,6 +1,10 @@
 package app.ui;
 
+import app.core.Templates;
+
 public final class Token {
+  /** The token of a label given alone (Attribute). */
+  public static final Token DEFAULT = new Token();
   public int id;
   public Descriptor value;
   private String key;
@@ -14,10 +18,10 @@ public final class Token {
               || this.value.type == 70) {
         // Example: id 1500 gives 1.5.
         float f = this.id / 1000.0F;
-        this.key = KeyFormat.join(this.value.name, "#", String.valueOf(f));
+        this.key = Templates.join(this.value.name, "#", String.valueOf(f));
       } else {
         this
-            .key = KeyFormat.join(this.value.name, "#",
+            .key = Templates.join(this.value.name, "#",
                     String.valueOf(this.id));
       }
     }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The data an entry holds; no member is read yet.
+ */
+public final class DataHolder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What holds an item; no member is read yet.
+ */
+public final class Holder {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One layer of a TileMap; only its construction matters.
+ */
+public final class MapLayer {
+}

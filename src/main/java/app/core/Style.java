@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * How a widget is drawn; no member is read yet.
+ */
+public final class Style {
+}

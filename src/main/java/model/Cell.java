@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The value cell of an Entry; no member is read yet.
+ */
+public final class Cell {
+}

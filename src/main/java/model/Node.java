@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One node of an Entry; no member is read yet.
+ */
+public final class Node {
+}
