@@ -1,5 +1,9 @@
 package layout;
 
+import app.core.Label;
+import app.core.Labels;
+import app.core.Style;
+
 public final class LayoutParams {
 
     public int hGap;
@@ -9,16 +13,16 @@ public final class LayoutParams {
     public int gravity;
     public int weight;
     public int x;
-    public Coordinate y;
+    public Label y;
     // Which constructor or update last set the values (1 or 2)
     public byte mode;
-    public LayoutNode node;
+    public Style node;
     public boolean dirty = false;
     public long changeStamp = 0L;
 
     public LayoutParams(short xVal, short yVal, int originW, int vGapVal, int width, int height) {
         this.x = xVal;
-        this.y = Coordinates.of(yVal);
+        this.y = Labels.getLabel(yVal);
         this.hGap = width;
         this.vGap = vGapVal;
         this.w = width;
@@ -30,7 +34,7 @@ public final class LayoutParams {
 
     public LayoutParams(short xVal, short yVal, int width, int height) {
         this.x = xVal;
-        this.y = Coordinates.of(yVal);
+        this.y = Labels.getLabel(yVal);
         this.w = width;
         this.h = height;
         this.hGap = width;

@@ -1,5 +1,8 @@
 package layout;
 
+import app.core.CodecInput;
+import app.core.CodecTables;
+
 public final class LayoutSelector {
     int firstIndex;
     int secondIndex;
@@ -8,22 +11,22 @@ public final class LayoutSelector {
     /**
      * sizeClass must be a valid index into every table read here.
      */
-    public LayoutSelector(LayoutInfo info) {
-        if (info.isSmall()) {
-            this.firstIndex = ResTable.branch1First[info.sizeClass];
-            this.secondIndex = ResTable.branch1Second[info.sizeClass];
-        } else if (info.isMedium()) {
-            this.firstIndex = ResTable.branch2First[info.sizeClass];
-            this.secondIndex = ResTable.branch2Second[info.sizeClass];
-        } else if (info.isLarge()) {
-            this.firstIndex = ResTable.branch3FirstAlt[info.sizeClass];
-            this.secondIndex = ResTable.branch3Second[info.sizeClass];
+    public LayoutSelector(CodecInput info) {
+        if (info.isModeA()) {
+            this.firstIndex = CodecTables.firstForModeA[info.index];
+            this.secondIndex = CodecTables.secondForModeA[info.index];
+        } else if (info.isModeB()) {
+            this.firstIndex = CodecTables.firstForModeB[info.index];
+            this.secondIndex = CodecTables.secondForModeB[info.index];
+        } else if (info.isModeC()) {
+            this.firstIndex = CodecTables.firstForModeC[info.index];
+            this.secondIndex = CodecTables.secondForModeC[info.index];
         } else {
             this.firstIndex = 0;
             this.secondIndex = 0;
         }
 
         // Runs after every branch, including the fallback, so thirdValues is always read.
-        this.thirdIndex = ResTable.thirdValues[info.sizeClass];
+        this.thirdIndex = CodecTables.thirdValues[info.index];
     }
 }

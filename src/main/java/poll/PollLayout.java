@@ -1,9 +1,13 @@
 package poll;
 
+import app.core.Label;
+import app.core.Labels;
+import app.core.Style;
+
 public final class PollLayout {
   public PollLayout(short id, short section, int top, int left, int bottom, int right) {
     this.id = id;
-    payload = PollRegistry.lookup(section);
+    payload = Labels.getLabel(section);
     this.bottom = bottom;
     this.left = left;
     this.top = bottom;
@@ -15,7 +19,7 @@ public final class PollLayout {
 
   public PollLayout(short id, short section, int height, int width) {
     this.id = id;
-    payload = PollRegistry.lookup(section);
+    payload = Labels.getLabel(section);
     this.top = height;
     this.bottom = height;
     this.right = width;
@@ -41,8 +45,8 @@ public final class PollLayout {
   public int scale;
   public int margin;
   public int id;
-  public PollEntry payload;
-  public PollNode tail;
+  public Label payload;
+  public Style tail;
   public byte mask;
   public boolean active = false;
   public long time = 0;

@@ -1,26 +1,29 @@
 package poll;
 
+import app.core.CodecInput;
+import app.core.CodecTables;
+
 public final class PollState {
     int primary;
     int secondary;
     int id;
-    public PollState(PollInput input) {
+    public PollState(CodecInput input) {
         // Each input kind reads its two values from its own pair of tables; unknown kinds get zeros.
-        if (input.isAlpha()) {
-            primary = PollTable.values[input.index];
-            secondary = PollTable.labels[input.index];
-        } else if (input.isBeta()) {
-            primary = PollTable.colors[input.index];
-            secondary = PollTable.widths[input.index];
-        } else if (input.isGamma()) {
-            primary = PollTable.sizes[input.index];
-            secondary = PollTable.heights[input.index];
+        if (input.isModeA()) {
+            primary = CodecTables.firstForModeA[input.index];
+            secondary = CodecTables.secondForModeA[input.index];
+        } else if (input.isModeB()) {
+            primary = CodecTables.firstForModeB[input.index];
+            secondary = CodecTables.secondForModeB[input.index];
+        } else if (input.isModeC()) {
+            primary = CodecTables.firstForModeC[input.index];
+            secondary = CodecTables.secondForModeC[input.index];
         } else {
             primary = 0;
             secondary = 0;
         }
         // Read for every kind, unknown ones included, so input.index must be in range for ids even
         // when no other table is read.
-        id = PollTable.ids[input.index];
+        id = CodecTables.thirdValues[input.index];
     }
 }

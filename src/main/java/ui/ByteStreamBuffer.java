@@ -1,21 +1,24 @@
 package ui;
 
+import app.core.CodecInput;
+import app.core.CodecTables;
+
 public final class ByteStreamBuffer {
     int head;
     int tail;
     int size;
 
-    public ByteStreamBuffer(BufferSource source) {
+    public ByteStreamBuffer(CodecInput source) {
         // Pick the head/tail table that matches the source's layout
-        if (source.isHeadFirst()) {
-            this.head = BufferTables.headsA[source.index];
-            this.tail = BufferTables.tailsA[source.index];
-        } else if (source.isTailFirst()) {
-            this.head = BufferTables.headsB[source.index];
-            this.tail = BufferTables.tailsB[source.index];
-        } else if (source.isWrapped()) {
-            this.head = BufferTables.headsC[source.index];
-            this.tail = BufferTables.tailsC[source.index];
+        if (source.isModeA()) {
+            this.head = CodecTables.firstForModeA[source.index];
+            this.tail = CodecTables.secondForModeA[source.index];
+        } else if (source.isModeB()) {
+            this.head = CodecTables.firstForModeB[source.index];
+            this.tail = CodecTables.secondForModeB[source.index];
+        } else if (source.isModeC()) {
+            this.head = CodecTables.firstForModeC[source.index];
+            this.tail = CodecTables.secondForModeC[source.index];
         } else {
             // No layout matched, so offsets are zero and no head or tail table is read.
             this.head = 0;
@@ -24,6 +27,6 @@ public final class ByteStreamBuffer {
 
         // Read for every layout, including the zero fallback, so source.index must always be
         // within sizes.
-        this.size = BufferTables.sizes[source.index];
+        this.size = CodecTables.thirdValues[source.index];
     }
 }

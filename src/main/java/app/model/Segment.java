@@ -1,9 +1,13 @@
 package app.model;
 
+import app.core.Label;
+import app.core.Labels;
+import app.core.Style;
+
 public final class Segment
 {
-  public Helper helper;
-  public Handle handle;
+  public Label helper;
+  public Style handle;
   public boolean enabled = false;
   public byte flag;
   public int bottom;
@@ -18,7 +22,7 @@ public final class Segment
   public Segment(short xPos, short helperId, int start, int topPos, int leftPos, int bottomPos)
   {
     x = xPos;
-    helper = Helpers.byId(helperId);
+    helper = Labels.getLabel(helperId);
     left = leftPos;
     top = topPos;
     right = leftPos;
@@ -31,7 +35,7 @@ public final class Segment
   public Segment(short xPos, short helperId, int leftPos, int topPos)
   {
     x = xPos;
-    helper = Helpers.byId(helperId);
+    helper = Labels.getLabel(helperId);
     right = leftPos;
     left = leftPos;
     bottom = topPos;
