@@ -1,5 +1,7 @@
 package c;
 
+import app.core.Entry;
+
 public final class ByteStreamBuffer {
 	
 	public ByteStreamBuffer() {

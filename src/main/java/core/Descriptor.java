@@ -9,6 +9,6 @@ public final class Descriptor {
      */
     public String[] tags;
     public int size;
-    public Entry[] entries;
+    public Item[] entries;
     public int position;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.core.ItemEntry;
+
 public final class ItemData {
     public String title;
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.core.Slot;
+
 /**
  * Public mutable fields; callers set count and both slot arrays directly.
  */

@@ -1,0 +1,7 @@
+package app.poll;
+
+/**
+ * The items of PollSettings; no member is read yet.
+ */
+public final class PollItemList {
+}

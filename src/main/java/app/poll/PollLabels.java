@@ -1,0 +1,7 @@
+package app.poll;
+
+/**
+ * The labels of a PollItem; no member is read yet.
+ */
+public final class PollLabels {
+}

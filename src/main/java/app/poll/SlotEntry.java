@@ -1,0 +1,7 @@
+package app.poll;
+
+/**
+ * One entry of a SlotTable; no member is read yet.
+ */
+public final class SlotEntry {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The element of a LabeledEntry; no member is read yet.
+ */
+public final class Element {
+}

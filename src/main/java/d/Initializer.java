@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * Made twice by a DataBlock; only its construction matters.
+ */
+public final class Initializer {
+}

@@ -1,0 +1,7 @@
+package e;
+
+/**
+ * The kind of a Descriptor; no member is read yet.
+ */
+public final class Kind {
+}

@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * Made twice by Resources; only its construction matters.
+ */
+public final class Preloader {
+}

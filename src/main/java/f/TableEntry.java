@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * One entry of the Tables; no member is read yet.
+ */
+public final class TableEntry {
+}

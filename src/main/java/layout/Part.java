@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * One part of a Section; no member is read yet.
+ */
+public final class Part {
+}

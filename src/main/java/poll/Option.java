@@ -1,0 +1,7 @@
+package poll;
+
+/**
+ * One option of a Poll; no member is read yet.
+ */
+public final class Option {
+}

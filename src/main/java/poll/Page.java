@@ -1,0 +1,7 @@
+package poll;
+
+/**
+ * One page of the PollResources; no member is read yet.
+ */
+public final class Page {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * One cell of a Label; no member is read yet.
+ */
+public final class Cell {
+}
