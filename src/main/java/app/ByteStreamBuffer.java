@@ -1,13 +1,17 @@
 package app;
 
+import app.core.Label;
+import app.core.Labels;
+import app.core.Style;
+
 public final class ByteStreamBuffer {
 
     public int capacity, limit, remaining;
 
     public int count, order, position, mark;
     public byte code;
-    public DataSource source;
-    public StreamReader reader;
+    public Style source;
+    public Label reader;
     public boolean closed = false;
 
 
@@ -15,7 +19,7 @@ public final class ByteStreamBuffer {
 
     public ByteStreamBuffer(short order, short indexLimit, int capacity, int position, int limit, int mark) {
         this.order = order;
-        reader = ReaderRegistry.get(indexLimit);
+        reader = Labels.getLabel(indexLimit);
         this.capacity = limit;
         this.position = position;
         this.limit = limit;
@@ -31,7 +35,7 @@ public final class ByteStreamBuffer {
      */
     public ByteStreamBuffer(short order, short indexLimit, int capacity, int position) {
         this.order = order;
-        reader = ReaderRegistry.get(indexLimit);
+        reader = Labels.getLabel(indexLimit);
         this.capacity = limit = capacity;
         mark = this.position = position;
         code = 1;

@@ -1,12 +1,15 @@
 package poll;
 
+import app.core.Group;
+import app.core.Registry;
+
 public final class PollItem {
 
 	public int slot, rank, ordinal;
 	public boolean enabled;
 
 	public String title;
-	public PollOwner owner;
+	public Group owner;
 	public short shortCode;
 
 	public PollItem(int slot, byte type, String title, boolean enabled)
@@ -43,11 +46,11 @@ public final class PollItem {
 		this.title = title;
 
 		// An item in the current owner's slot shares that owner object; any other slot gets one
-		// from PollManager.attach.
-		if(slot == PollOwner.getOwner().slot)
-			this.owner = PollOwner.getOwner();
+		// from Registry.getGroup.
+		if(slot == Group.getDefault().id)
+			this.owner = Group.getDefault();
 		else
-			this.owner = PollManager.attach(slot);
+			this.owner = Registry.getGroup(slot);
 	}
 
 	/**
@@ -91,11 +94,11 @@ public final class PollItem {
 		PollItem block;
 
 		// Items in the owner's slot are skipped, so their owner is left as it was.
-		for(int index = 0; index < PollManager.items.size(); index++) {
-			if((block = (PollItem)PollManager.items
-					.elementAt(index)).slot != PollOwner.getOwner().slot)
+		for(int index = 0; index < Registry.items.size(); index++) {
+			if((block = (PollItem)Registry.items
+					.elementAt(index)).slot != Group.getDefault().id)
 			{
-				block.owner = PollManager.attach(block.slot);
+				block.owner = Registry.getGroup(block.slot);
 			}
 		}
 	}
@@ -105,9 +108,9 @@ public final class PollItem {
 	{
 		PollItem item;
 
-		for(int index = 0; index < PollManager.items.size(); index
+		for(int index = 0; index < Registry.items.size(); index
 				++) {
-			if((item = (PollItem)PollManager.items.
+			if((item = (PollItem)Registry.items.
 					elementAt(index)).slot == slot) {
 				item.owner = null;
 				return;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.core.Splitter;
+
 /**
  * Built once per record: both texts are wrapped to width 155; tag and flag are stored as passed.
  */
@@ -19,8 +21,8 @@ public final class ByteStreamBuffer {
                             short[] shortValues,
                             short flag) {
         this.tag = type;
-        this.names = TextWrap.nameWrapper.wrap(name, 155);
-        this.labels = TextWrap.labelWrapper.wrap(label, 155);
+        this.names = Splitter.INSTANCE.wrap(name, 155);
+        this.labels = Splitter.INSTANCE.wrap(label, 155);
         // Both arrays are kept by reference, not copied.
         this.codes = codes;
         this.shortValues = shortValues;
