@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * What EmptyLayout extends; no member is used yet.
+ */
+public abstract class BaseLayout {
+}
