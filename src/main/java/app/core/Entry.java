@@ -50,8 +50,8 @@ public final class Entry {
     }
 
     /**
-     * This constructor sets every field but payload, so the initial values above are
-     * always replaced. A null holder or title is stored as given.
+     * This constructor sets every field from caption to timestamp, so their initial values above
+     * are always replaced. A null holder or title is stored as given.
      */
     public Entry(String title, byte kind, short width, short height, int index,
                  String label, DataHolder holder,
