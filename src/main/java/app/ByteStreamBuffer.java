@@ -2,7 +2,10 @@ package app;
 
 import app.core.Label;
 import app.core.Labels;
+import app.core.SceneObject;
+import app.core.Screen;
 import app.core.Style;
+import lib.Static;
 
 public final class ByteStreamBuffer {
 
@@ -50,4 +53,60 @@ public final class ByteStreamBuffer {
         count = (pos - this.position) >> 2;
         code = 2;
     }
+
+	public byte	lastByte = 0;
+	public int	start;
+	public int	end;
+	/**
+	 * Shared by every buffer; a constructor finding no type 202 item keeps the previous value.
+	 */
+	public static SceneObject	cache;
+
+	static
+	{
+		Static.regClass(23);
+		cinitclone();
+	}
+
+	/**
+	 * Both bounds are inclusive; a cached item of kind 8 fails every buffer.
+	 */
+	public boolean isValid()
+	{
+		if(start < Screen.viewX)
+			return false;
+		if(start > Screen.viewX + Screen.viewWidth)
+			return false;
+		if(end < Screen.viewY)
+			return false;
+		if(end > Screen.viewY + Screen.viewHeight + 30)
+			return false;
+		if(cache != null && cache.kind == 8)
+			return false;
+		return true;
+	}
+
+	public ByteStreamBuffer(int start, int end)
+	{
+		this.start = start;
+		this.end = end;
+		// remember the last item of type 202
+		for(int i = 0; i < Screen.objects.size(); i++)
+		{
+			SceneObject item;
+			if((item = (SceneObject)Screen.objects.elementAt(i)).type == 202)
+			{
+				cache = item;
+			}
+		}
+	}
+
+	public static void cinitclone()
+	{
+	}
+
+	public static void clears()
+	{
+		cache = null;
+	}
 }

@@ -6,6 +6,9 @@ public final class Option {
     public String name;
     public int weight;
 
+    public Option() {
+    }
+
     /**
      * Single-argument options get the DEFAULT group and a weight of 20.
      */

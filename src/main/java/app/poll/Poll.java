@@ -1,9 +1,14 @@
 package app.poll;
 
-public final class Poll {
+import app.core.Item;
+import app.core.Screen;
+import app.core.Splitter;
+import lib.Static;
+
+public abstract class Poll {
     public int id;
     public String title;
-    public LineList lines = new LineList();
+    public SyncVector lines = new SyncVector();
     public long time = 0L;
 
     public Poll(String title,
@@ -26,26 +31,59 @@ public final class Poll {
         // Checked before appending, since new lines change lines.size() and the cursor test.
         int found = 0;
         // Follow new lines only if this poll is shown and the cursor sits on its last line.
-        if (Screen.visible
-                && Session.get()
-                .currentPoll()
+        if (Screen.open
+                && (Object) Screen.history
                 == this
-                && Screen.cursor
+                && Screen.line
                 == lines.size()
                 - 1) {
             found = 1;
         }
         // Wraps to width 160, so one option can add several lines.
-        LineList copy = Fonts.normal.wrap(option,
+        app.core.SyncVector copy = Splitter.INSTANCE.split(option,
                 160);
         for (int j = 0; j < copy.size(); j++) {
             lines.addElement(copy.elementAt(j));
         }
         if (found != 0) {
-            Screen.current()
-                    .scrollToEnd();
+            Screen.scrollToEnd();
         }
         // Runs on every append, so lines never exceeds 50 afterwards.
         trim();
     }
+
+    public static Option optionA;
+    
+    public static Option optionB;
+
+    public static Option optionC;
+
+    public static Option optionD;
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        optionA = new Option();
+        optionB = new Option();
+    	optionC = new Option();
+        optionD = new Option();
+    }
+    
+    /**
+     * The options stay null after this until cinitclone runs again, since the static block runs
+     * only once.
+     */
+    public static void clears() {
+    	optionA = null;
+        optionB = null;
+    	optionC = null;
+        optionD = null;
+    }
+    
+    public abstract void render();
+
+    public abstract void render(Item item);
 }
