@@ -1,25 +1,30 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Effect;
+import app.core.SyncVector;
+
 public class ItemLayout {
-	public ItemList items;
+	public SyncVector items;
 
 	public ItemLayout() {
-		items = new ItemList();
+		items = new SyncVector();
 	}
 
-	public final void layoutFirst(Container parent, int x, int y, int stepY) {
+	public final void layoutFirst(Graphics parent, int x, int y, int stepY) {
 		int top;
-		Item item;
+		Effect item;
 		for (int i = 0; i < this.items.size(); i++) {
-			item = (Item) this.items.elementAt(i);
+			item = (Effect) this.items.elementAt(i);
 			if (item != null) {
 				// Top restarts from y for every item, so all unpadded items get the same position.
 				top = y;
 				// padded items are shifted down by one step plus a 4px gap
-				if (item.hasPadding) {
+				if (item.needsPadding) {
 					top += (stepY + 4);
 				}
-				item.place(parent, x, top);
+				item.layoutPrimary(parent, x, top);
 			}
 		}
 	}
@@ -27,30 +32,30 @@ public class ItemLayout {
 	/**
 	 * Same placement rule as layoutFirst, but calls placeAlt.
 	 */
-	public final void layoutSecond(Container parent, int x, int y, int stepY) {
+	public final void layoutSecond(Graphics parent, int x, int y, int stepY) {
 		int top;
-		Item item;
+		Effect item;
 		for (int i = 0; i < this.items.size(); i++) {
-			item = (Item) this.items.elementAt(i);
+			item = (Effect) this.items.elementAt(i);
 			if (item != null) {
 				top = y;
-				if (item.hasPadding) {
+				if (item.needsPadding) {
 					top += (stepY + 4);
 				}
-				item.placeAlt(parent, x, top);
+				item.layoutSecondary(parent, x, top);
 			}
 		}
 	}
 
 	public final void reset(byte param, int arg) {
 		int i;
-		Item item;
+		Effect item;
 		// update every item and drop the ones that flag themselves as removable
 		for (i = 0; i < this.items.size(); i++) {
-			item = (Item) this.items.elementAt(i);
+			item = (Effect) this.items.elementAt(i);
 			if (item != null) {
-				item.update();
-				if (item.removable) {
+				item.reset();
+				if (item.isDone) {
 					this.items.removeElement(item);
 				}
 			}

@@ -1,41 +1,45 @@
 package model;
 
-public class ItemPainter {
-    public ItemVector items = new ItemVector();
+import javax.microedition.lcdui.Graphics;
 
-    public final void paintAll(Target target,
+import app.core.Effect;
+
+public class ItemPainter {
+    public SafeVector items = new SafeVector();
+
+    public final void paintAll(Graphics target,
             int x, int y, int tileSize) {
             
         for(int i = 0; i < items.size(); i++)
         {
-           Item item;
+           Effect item;
            // Null entries are skipped, so the vector may contain gaps.
-           if((item = (Item)items.elementAt(i)) != null)
+           if((item = (Effect)items.elementAt(i)) != null)
            {
                 int offset = y;
                 // A padded item is shifted down by tileSize + 4; with y 100 and tileSize 16 it is
                 // painted at 120.
-                if(item.padded)
+                if(item.needsPadding)
                     offset += tileSize + 4;
-                item.paint(target,x,offset);
+                item.layoutPrimary(target,x,offset);
             }
         }
     }
 
-    public final void drawAll(Target target,
+    public final void drawAll(Graphics target,
             int x, int y, int tileSize) {
             
         for(int i = 0; i < items.size(); i++)
         {
-            Item item;
-            if((item = (Item)items.elementAt(i)) != null)
+            Effect item;
+            if((item = (Effect)items.elementAt(i)) != null)
             {
                 int offset = y;
                 // This uses the same offset rule as paintAll, so both calls place an item at the
                 // same position.
-                if(item.padded)
+                if(item.needsPadding)
                     offset += tileSize + 4;
-                item.draw(target,x,offset);
+                item.layoutSecondary(target,x,offset);
             }
         }
     }
@@ -45,13 +49,13 @@ public class ItemPainter {
         // Advance every item and drop the ones that have finished
         for(int i = 0; i < items.size(); i++)
         {
-            Item item;
-            if((item = (Item)items.elementAt(i)) != null)
+            Effect item;
+            if((item = (Effect)items.elementAt(i)) != null)
             {
                 // prepare runs before the done check, so an item that finishes during this call is
                 // removed in the same update.
-                item.prepare();
-                if(item.done)
+                item.reset();
+                if(item.isDone)
                     items.removeElement(item);
             }
         }

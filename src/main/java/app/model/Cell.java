@@ -1,12 +1,21 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import app.core.Assets;
+import app.core.Engine;
+import app.core.SceneObject;
+import app.core.Screen;
+import lib.Static;
+
 public final class Cell {
 
   public int x, y;
   public int tag = 0;
   public byte kind = 0;
   public int index;
-  public static Tile cache;
+  public static SceneObject cache;
 
   static {
     Static.regClass(23);
@@ -14,11 +23,11 @@ public final class Cell {
   }
 
   public boolean  isValid(){
-     if(x < Layout.minX) return false;
-     if(x > Layout.minX+Layout.width) return false;
+     if(x < Screen.viewX) return false;
+     if(x > Screen.viewX+Screen.viewWidth) return false;
 
-     if(y < Layout.minY) return false;
-     if(y > Layout.minY+Layout.height+30) return false;
+     if(y < Screen.viewY) return false;
+     if(y > Screen.viewY+Screen.viewHeight+30) return false;
 
      // cache is static, so one kind-8 tile makes every Cell invalid until clears() runs.
      if(cache!=null){
@@ -28,14 +37,16 @@ public final class Cell {
   }
 
   public Cell(int x, int y){
-     this.x = x;
-     this.y = y;
+		// Horizontal centre of a 24-pixel column: column 2 gives 60.
+		this.x = ((x * 24) + 12);
+		// Bottom edge for the BOTTOM anchor: row 1 gives 24+24+3 = 51.
+		this.y = ((y * 24) + 24 + 3);
      // remember the tile marked with index 202
-     for(int i = 0; i < Layout.tiles.size(); i++){
-        Tile tem;
-        tem = (Tile)Layout.tiles.elementAt(i);
+     for(int i = 0; i < Screen.objects.size(); i++){
+        SceneObject tem;
+        tem = (SceneObject)Screen.objects.elementAt(i);
         // The last match wins; with no match, cache keeps its earlier value.
-        if(tem.index == 202) {
+        if(tem.type == 202) {
            cache = tem;
         }
      }
@@ -47,4 +58,19 @@ public final class Cell {
   public static void clears() {
     cache = null;
   }
+
+	private Object getCell() {
+		Object cell = null;
+		if ((cell = Assets.sprites.get(String.valueOf(index))) != null) {
+			return cell;
+		}
+		return null;
+	}
+
+	public final void drawCell(Graphics g) {
+		if (Engine.suspended)
+			return;
+		if (getCell() != null)
+			g.drawImage((Image) getCell(), x, y, (Graphics.BOTTOM | Graphics.HCENTER));
+	}
 }
