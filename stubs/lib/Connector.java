@@ -1,6 +1,7 @@
 /*
  * Stand-in for the runtime's Connector: "sms://" addresses open the WMA stand-in (SmsConnection),
- * everything else goes to the MIDP Connector.
+ * "game://" addresses the game server's stand-in (server.GameServer), everything else goes to the
+ * MIDP Connector.
  */
 package lib;
 
@@ -12,6 +13,9 @@ public final class Connector {
     public static Connection open(String url) throws IOException {
         if (url.startsWith("sms://")) {
             return new SmsConnection(url);
+        }
+        if (url.startsWith("game://")) {
+            return new server.GameServer(url);
         }
         return javax.microedition.io.Connector.open(url);
     }

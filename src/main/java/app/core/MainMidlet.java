@@ -19,6 +19,10 @@ import lib.TextBox;
 public final class MainMidlet extends MIDlet implements CommandListener, Runnable {
     /** The auto functions offered in the auto list, shown by their toString(). */
     public static final Vector autos = new Vector();
+
+    static {
+        autos.addElement(new TanSat());
+    }
     /** Passes the Okaza loop makes after an auto function is chosen. */
     static final int OKAZA_PASSES = 100;
 
@@ -86,6 +90,14 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
 
     /** Makes the chosen auto function the one the game loop and the Okaza loop step. */
     void choose(AutoTask auto) {
+        if (auto instanceof TanSat) {
+            // Set up for the kind of the monster nearest the player, here.
+            GameChar nearest = World.nearestMonster(-1, Player.cx, Player.cy);
+            ((TanSat) auto).setup(nearest == null ? -1 : nearest.kind, World.currentMapId, World.currentZoneId);
+        } else {
+            auto.reset();
+        }
+        Screen.log(auto.toString());
         Client.auto = auto;
         new Thread(new Worker(OKAZA_PASSES)).start();
     }

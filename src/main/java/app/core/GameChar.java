@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * A character of the world: the player's, or a monster (kind: its template in SkillData.skills).
+ */
+public final class GameChar {
+    public int id, kind = -1, x, y, hp, maxHp;
+    public boolean isDead;
+
+    /** The distance from (x, y), in the larger of the two axes. */
+    public int distance(int fromX, int fromY) {
+        return Math.max(Math.abs(x - fromX), Math.abs(y - fromY));
+    }
+}
