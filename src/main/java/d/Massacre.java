@@ -1,7 +1,13 @@
 package d;
 
+import app.core.AutoTask;
+import app.core.Inventory;
+import app.core.Player;
+import app.core.SkillData;
+import app.core.World;
+
 public final class Massacre
-        extends Task {
+        extends AutoTask {
     public int index;
 
     /**
@@ -12,48 +18,48 @@ public final class Massacre
         super.reset();
         mapId = targetMapId;
         zoneId = targetZoneId;
-        map = Game.getMap(targetMapId);
+        anyZone = World.isAnyZoneMap(targetMapId);
         index = templateId;
     }
 
     public final void update() {
-        refresh();
+        tick();
         // While paused, the task only stops if the player is waiting; otherwise the tick does
         // nothing.
-        if (Task.isPaused()) {
-            if (Player.waiting) {
-                Task.setStopped(true);
+        if (AutoTask.isPaused()) {
+            if (Player.autoResume) {
+                AutoTask.setRunning(true);
                 return;
             }
         } else {
-            updateStatus();
-            if (!Task.ignoreDeath && Player.getCharacter().isDead) {
-                recover();
+            AutoTask.updateState();
+            if (!AutoTask.ignoreDeath && Player.getMyChar().isDead) {
+                onCharDead();
                 return;
             }
             // Already in the target map (and zone, if one is required)
-            if (mapId == Game.currentMapId
-                    && (map == null || zoneId == Game.currentZoneId)) {
+            if (mapId == World.currentMapId
+                    && (anyZone || zoneId == World.currentZoneId)) {
                 // Using an item takes the whole tick, so targeting waits until a later update.
-                if (Player.autoUse
-                        && Control.isEnabled()
-                        && Player.getItemCount() < 5
-                        && !Game.isRestricted(Game.currentMapId)) {
-                    Task.useItem();
+                if (Player.autoBuyPotions
+                        && Inventory.hasFreeSlot()
+                        && Player.getPotionCount() < 5
+                        && !World.isTownMap(World.currentMapId)) {
+                    AutoTask.goBuyPotions();
                     return;
                 }
-                handleTarget(index, findTarget(Player.posX, Player.posY, Player.range));
-                setState(-1);
+                useSkill(index, findTarget(Player.cx, Player.cy, Player.attackRange));
+                setDelay(-1);
                 return;
             }
-            goTo(mapId, zoneId, travelMode, travelOption);
+            moveTo(mapId, zoneId, targetX, targetY);
         }
     }
 
     public final String toString() {
-        if (index >= 0 && index < MobTemplate.templates.length) {
+        if (index >= 0 && index < SkillData.skills.length) {
             return new StringBuffer("Tàn sát ")
-                    .append(MobTemplate.templates[index].name).toString();
+                    .append(SkillData.skills[index].name).toString();
         }
         return "Tàn Sát";
     }

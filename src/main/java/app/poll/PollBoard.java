@@ -1,9 +1,15 @@
 package app.poll;
 
+import app.core.AutoTask;
+import app.core.Inventory;
+import app.core.Player;
+import app.core.SkillData;
+import app.core.World;
+
 /**
  * Node bound to one catalog entry ({@code index}) and to a width/height pair.
  */
-public final class PollBoard extends PollNode
+public final class PollBoard extends AutoTask
 {
     public int index;
 
@@ -11,54 +17,54 @@ public final class PollBoard extends PollNode
     {
         // Fields are set after reset so that the call cannot overwrite them.
         super.reset();
-        this.width = w;
-        this.height = h;
-        this.ignoreHeight = Region.ignoresHeight(w);
+        this.mapId = w;
+        this.zoneId = h;
+        this.anyZone = World.isAnyZoneMap(w);
         this.index = i;
     }
 
-    public final void advance()
+    public final void update()
     {
-        this.clearMarks();
+        this.tick();
 
-        if (PollNode.hasNextRow())
+        if (AutoTask.isPaused())
         {
             // While a row is pending, nothing happens unless the player is ready.
-            if (Player.ready) { PollNode.markVisited(true); return; }
+            if (Player.autoResume) { AutoTask.setRunning(true); return; }
         }
         else
         {
-            this.prepareRow();
-            if (!PollNode.paused && Player.current().flagged)
+            AutoTask.updateState();
+            if (!AutoTask.ignoreDeath && Player.getMyChar().isDead)
             {
-                this.recover();
+                this.onCharDead();
                 return;
             }
 
             // only act when the current region matches this node's width (and height, unless ignored)
-            if (this.width == Region.currentWidth && (this.ignoreHeight || this.height == Region.currentHeight))
+            if (this.mapId == World.currentMapId && (this.anyZone || this.zoneId == World.currentZoneId))
             {
                 // Refill comes first while the count is under five, stock remains and the region
                 // is unrestricted.
-                if (Player.enabled && Stock.hasAny() && Player.count() < 5 && !Region.isRestricted(Region.currentWidth))
+                if (Player.autoBuyPotions && Inventory.hasFreeSlot() && Player.getPotionCount() < 5 && !World.isTownMap(World.currentMapId))
                 {
-                    PollNode.refill();
+                    AutoTask.goBuyPotions();
                     return;
                 }
-                this.moveTo(this.index, this.nearest(Player.posX, Player.posY, Player.posZ));
-                this.setTarget(-1);
+                this.useSkill(this.index, this.findTarget(Player.cx, Player.cy, Player.attackRange));
+                AutoTask.setDelay(-1);
                 return;
             }
 
-            this.travel(this.width, this.height, destX, destY);
+            this.moveTo(this.mapId, this.zoneId, targetX, targetY);
         }
     }
 
     public final String toString()
     {
         // An out-of-range index, such as -1, gets the bare label instead of throwing.
-        if (this.index < 0 || this.index >= Catalog.cells.length)
+        if (this.index < 0 || this.index >= SkillData.skills.length)
             return "Tàn Sát";
-        return new StringBuffer("Tàn sát ").append(Catalog.cells[this.index].label).toString();
+        return new StringBuffer("Tàn sát ").append(SkillData.skills[this.index].name).toString();
     }
 }
