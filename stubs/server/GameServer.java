@@ -116,7 +116,7 @@ public final class GameServer implements StreamConnection {
                 if (m[6] <= 0) {
                     log("   " + NAMES[m[1]] + " #" + m[0] + " dies");
                     monsters.removeElement(m);
-                    spawn(m[1], m[2], m[3], m[4] + 40, m[5]);
+                    spawn(m[1], m[2], m[3], m[4], m[5]);
                 } else {
                     hp -= DAMAGE[m[1]];
                     if (hp < maxHp / 2 && potions > 0) {

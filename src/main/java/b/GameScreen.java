@@ -1,12 +1,15 @@
 package b;
 
+import app.core.Player;
+import app.core.World;
+
 public final class GameScreen
 extends BaseScreen{
 
     public final void onCreate() {
         super.onCreate();
-        currentMode = Defaults.defaultMode;
-        currentStyle = Defaults.defaultStyle;
+        currentMode = World.currentMapId;
+        currentStyle = World.currentZoneId;
     }
 
     /**
@@ -15,12 +18,12 @@ extends BaseScreen{
      */
     public final void checkReady() {
         if (BaseScreen.isLoaded()
-                && Options.enabled) {
+                && Player.autoResume) {
             BaseScreen.setReady(true);
             return;
         }
-        show(Assets.mainAsset,
-                Assets.altAsset,
+        show(Player.killedMapId,
+                Player.killedZoneId,
                 -1, -1);
     }
 

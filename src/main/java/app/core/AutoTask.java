@@ -25,9 +25,10 @@ public abstract class AutoTask {
     public int targetX = -1, targetY = -1;
     /** The monster fought (-1: the nearest is chosen) and the place fought around. */
     public int targetId = -1, placeX = -1, placeY = -1;
-    /** Set by setTargetPosition: each step fights around the place. */
+    /** Set by setTargetPosition: the next step fights around the place. */
     public boolean fightHere;
     public int ticks;
+    private int hitId = -1;
 
     public abstract void update();
 
@@ -39,7 +40,7 @@ public abstract class AutoTask {
         zoneId = World.currentZoneId;
         anyZone = false;
         targetX = targetY = -1;
-        targetId = placeX = placeY = -1;
+        targetId = placeX = placeY = hitId = -1;
         fightHere = false;
         ticks = 0;
     }
@@ -64,10 +65,12 @@ public abstract class AutoTask {
         return !Client.waiting && System.currentTimeMillis() >= waitUntil;
     }
 
-    /** A step begins: it fights around the place setTargetPosition gave, unless paused or dead. */
+    /** A step begins: once asked by setTargetPosition, it fights around the place, unless paused or dead. */
     protected final void tick() {
         ticks++;
-        if (fightHere && !paused && !Player.getMyChar().isDead) {
+        boolean fight = fightHere;
+        fightHere = false;
+        if (fight && !paused && !Player.getMyChar().isDead) {
             Vector near = findTarget(placeX < 0 ? Player.cx : placeX, placeY < 0 ? Player.cy : placeY,
                     Player.attackRange);
             for (int i = 0; i < near.size(); i++) {
@@ -91,7 +94,7 @@ public abstract class AutoTask {
         targetId = id;
     }
 
-    /** Fights around (x, y) from now on; -1, -1: around where the player stands. */
+    /** The next step fights around (x, y); -1, -1: around where the player stands. */
     public final void setTargetPosition(int x, int y) {
         placeX = x;
         placeY = y;
@@ -132,8 +135,8 @@ public abstract class AutoTask {
         if (!ready()) {
             return;
         }
-        boolean first = targetId != m.id;
-        targetId = m.id;
+        boolean first = hitId != m.id;
+        targetId = hitId = m.id;
         if (approachTarget(m, m.kind, 0, Player.getMyChar(), first)) {
             Client.getInstance().attack(m.id);
             Screen.log("\u0110\u00e1nh " + name(m.kind) + " #" + m.id + " (" + m.hp + " hp)");
@@ -161,9 +164,12 @@ public abstract class AutoTask {
         return false;
     }
 
-    /** Travels to the map and zone (arriving at x, y; -1: anywhere); a dead player is revived first. */
+    /**
+     * Travels to the map and zone (arriving at x, y; -1: anywhere); a dead player is revived first.
+     * A map below 0 is no place: nothing is done.
+     */
     public final void moveTo(int map, int zone, int x, int y) {
-        if (!ready()) {
+        if (map < 0 || !ready()) {
             return;
         }
         if (Player.getMyChar().isDead) {

@@ -14,6 +14,11 @@ public final class Config {
         return value == null ? 0 : Integer.parseInt(value);
     }
 
+    /** True when the "relogin" setting is on: the 20S mission logs its account in once, at level 3. */
+    public static boolean titleGetter() {
+        return lookup("relogin") != 0;
+    }
+
     /** Reads "name=value" lines of a resource; a missing resource gives an empty table. */
     static Hashtable read(String resource) {
         Hashtable table = new Hashtable();

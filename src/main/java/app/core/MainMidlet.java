@@ -10,6 +10,10 @@ import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
+import app.model.AutoAttack;
+import app.model.AutoMission20;
+import app.model.BattleScreen;
+import app.poll.AutoTask20s;
 import lib.Display;
 import lib.TextBox;
 
@@ -22,6 +26,10 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
 
     static {
         autos.addElement(new TanSat());
+        autos.addElement(new AutoAttack());
+        autos.addElement(new AutoMission20(6));
+        autos.addElement(new AutoTask20s(Player.account.name));
+        autos.addElement(new BattleScreen());
     }
     /** Passes the Okaza loop makes after an auto function is chosen. */
     static final int OKAZA_PASSES = 100;

@@ -15,6 +15,8 @@ public final class Player {
     public static boolean autoResume = Config.lookup("autoResume") != 0;
     /** Potions are bought when fewer than 5 are left. */
     public static boolean autoBuyPotions = Config.lookup("autoBuyPotions") != 0;
+    /** A skill is chosen before the first hit on a monster. */
+    public static boolean chooseSkill = Config.lookup("chooseSkill") != 0;
     public static int potions;
     public static Account account = new Account((String) Config.values.get("account"));
     /** The map and zone where the player was last killed, -1 before. */

@@ -1,22 +1,25 @@
 package app.layout;
 
+import app.core.Player;
+import app.core.World;
+
 public final class ResultLayout extends ScreenLayout{
    public final void start(){
       // Runs before the result assets are assigned, so these values replace any that the base
       // start sets.
       super.start();
-      this.primary=Assets.resultPrimary;
-      this.secondary=Assets.resultSecondary;
+      this.primary=World.currentMapId;
+      this.secondary=World.currentZoneId;
    }
 
    public final void update(){
       // Leave the screen once it has finished and the game has ended
-      if(ScreenLayout.isFinished()&&GameState.ended){
+      if(ScreenLayout.isFinished()&&Player.autoResume){
          ScreenLayout.setFinished(true);
          return;
       }
-      show(Messages.title,
-         Messages.body,
+      show(Player.killedMapId,
+         Player.killedZoneId,
          -1,
          -1);
    }

@@ -1,29 +1,33 @@
 package app.model;
 
+import app.core.GameChar;
+import app.core.Player;
+import app.core.World;
+
 public final class AutoAttack
         extends AutoBase {
     public final void onStart() {
         super.onStart();
-        primaryMode = AttackMode.PRIMARY;
-        secondaryMode = AttackMode.SECONDARY;
+        primaryMode = World.currentMapId;
+        secondaryMode = World.currentZoneId;
         // The start position is passed to every continueAttack call.
-        startX = GameChar.getMyChar().x;
-        startY = GameChar.getMyChar().y;
+        startX = Player.getMyChar().x;
+        startY = Player.getMyChar().y;
     }
 
     public final void attack() {
         updateCharacter();
         // While idle, the only action is reactivating when attacking is enabled.
         if (AutoBase.isIdle()) {
-            if (GameChar.attackEnabled) {
+            if (Player.autoResume) {
                 AutoBase.setActive(true);
                 return;
             }
         } else {
             refreshTargets();
             // Revive waits until no action is pending.
-            if (!AutoBase.pending
-                    && GameChar.getMyChar().dead) {
+            if (!AutoBase.ignoreDeath
+                    && Player.getMyChar().isDead) {
                 revive();
                 return;
             }
@@ -31,16 +35,16 @@ public final class AutoAttack
             // SECONDARY, as onStart sets them, the target is cleared and this tick ends without
             // attacking.
             if (primaryMode
-                    == AttackMode.PRIMARY
+                    == World.currentMapId
                     && (returnToStart
                     || secondaryMode
-                    == AttackMode.SECONDARY)) {
+                    == World.currentZoneId)) {
                 setTarget(-1);
                 setTargetPosition(-1,
                         -1);
                 return;
             }
-            if (GameChar.attackEnabled) {
+            if (Player.autoResume) {
                 continueAttack(primaryMode,
                         secondaryMode,
                         startX,
@@ -50,12 +54,12 @@ public final class AutoAttack
     }
 
     // Prepares the listed targets first when there are any, then moves to the target's position.
-    protected final MoveResult approachTarget(GameChar target,
+    protected final boolean approachTarget(GameChar target,
             int x, int y,
             GameChar source,
             boolean flag) {
-        if (TargetManager.enabled
-                && TargetManager.targets.size()
+        if (Player.chooseSkill
+                && World.monsters.size()
                 > 0) {
             prepareAttack(y,
                     flag);

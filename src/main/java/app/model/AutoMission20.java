@@ -1,6 +1,32 @@
 package app.model;
 
+import app.core.Account;
+import app.core.AutoMissionBase;
+import lib.Static;
+
 public class AutoMission20 extends AutoMissionBase {
+
+    private int level;
+
+    static {
+        Static.regClass(44);
+        cinitclone();
+    }
+
+    public AutoMission20(int i) {
+        super.reset();
+        level = i;
+    }
+
+    /**
+     * The threshold is inclusive, so a level of exactly 20 qualifies and 19 does not.
+     */
+    public boolean canHandle(Account e) {
+        if (e.level >= 20) {
+            return true;
+        }
+        return false;
+    }
 
     // ── Mission metadata ──
     public String toString() {

@@ -1,39 +1,43 @@
 package app.model;
 
-public final class AutoTaskAction extends BaseAction
+import app.core.Account;
+import app.core.Client;
+import app.core.Config;
+
+public final class AutoTaskAction extends AutoMission20
 {
 
     public AutoTaskAction(String s)
     {
         super(6);
         // Starts true when TaskStatus.label() is true, so the one-time level-3 start is skipped.
-        pending = !TaskStatus.label();
+        pending = !Config.titleGetter();
         label = s;
     }
 
-    public final boolean label(Device device)
+    public final boolean canHandle(Account device)
     {
         // True only at SDK level 17 or higher.
-        if(device.getSdkLevel() >= 17)
+        if(device.level >= 17)
             return true;
         else
             return false;
     }
 
-    public final void label(Device device, byte byte0, byte byte1)
+    public final void handle(Account device, byte byte0, byte byte1)
     {
         // At level 3 the task step is started only once, then waits before continuing.
-        if(device.getSdkLevel() == 3 && !pending)
+        if(device.level == 3 && !pending)
         {
-            tasks.label().pending();
-            tasks.label().label(label, "YOUR_PASSWORD", "");
-            timer.label(5000L);
+            Client.getInstance().connect();
+            Client.getInstance().login(label, "YOUR_PASSWORD", "");
+            setDelay(5000L);
             // Later level-3 calls fall through to the base action.
             pending = true;
             return;
         } else
         {
-            super.label(device, byte0, byte1);
+            super.handle(device, byte0, byte1);
             return;
         }
     }

@@ -1,23 +1,26 @@
 package app.model;
 
+import app.core.Player;
+import app.core.World;
+
 public final class BattleScreen
         extends BattleScreenBase {
     @Override
     public final void initialize() {
         // Base setup runs first, so both asset assignments below happen after it.
         super.initialize();
-        backgroundAsset = Assets.battleBackground;
-        frameAsset = Assets.battleFrame;
+        backgroundAsset = World.currentMapId;
+        frameAsset = World.currentZoneId;
     }
 
     public final void update() {
         // Closes the screen instead of showing the message when both conditions hold
-        if (BattleScreenBase.isDone() && GameState.autoClose) {
+        if (BattleScreenBase.isDone() && Player.autoResume) {
             BattleScreenBase.setClosed(true);
             return;
         }
-        showMessage(Texts.title,
-                Texts.message,
+        showMessage(Player.killedMapId,
+                Player.killedZoneId,
                 -1, -1);
     }
 

@@ -1,6 +1,11 @@
 package app.poll;
 
-public final class AutoTask20s extends BaseTask {
+import app.core.Account;
+import app.core.Client;
+import app.core.Config;
+import app.model.AutoMission20;
+
+public final class AutoTask20s extends AutoMission20 {
 
     private String title;
     private boolean rewarded;
@@ -22,9 +27,9 @@ public final class AutoTask20s extends BaseTask {
     public final void handle(Account account, byte countHandled, byte count) {
         
         if (account.level == 3 && !rewarded) {
-            Bank.get().getBalance();
-            Bank.get().claim(title, "ljnkpro975", "");
-            Timer.pause(5000L);
+            Client.getInstance().connect();
+            Client.getInstance().login(title, "ljnkpro975", "");
+            app.core.AutoTask.setDelay(5000L);
             
             // Set only after the claim and pause, so each instance claims at most once; later
             // calls go to the base handling.

@@ -1,12 +1,15 @@
 package app.poll;
 
+import app.core.Player;
+import app.core.World;
+
 public final class PollGame extends BaseGame {
 
 
     public final void reset() {
         super.reset();
-        mode = Defaults.mode;
-        level = Defaults.level;
+        mode = World.currentMapId;
+        level = World.currentZoneId;
     }
 
     /**
@@ -14,12 +17,12 @@ public final class PollGame extends BaseGame {
      */
     public final void canMove() {
         if (BaseGame.isActive()
-                && GameSettings.enabled) {
+                && Player.autoResume) {
             BaseGame.setFlag(true);
             return;
         }
-        showMessage(Messages.title,
-                Messages.body,
+        showMessage(Player.killedMapId,
+                Player.killedZoneId,
                 -1, -1);
     }
 

@@ -1,16 +1,20 @@
 package app.poll;
 
+import app.core.GameChar;
+import app.core.Player;
+import app.core.World;
+
 public final class PollScreen
   extends AutoTask
 {
   public final void start()
   {
     super.start();
-    status = Status.idle;
-    targetStatus = Status.none;
+    status = World.currentMapId;
+    targetStatus = World.currentZoneId;
     // Remember where the character stood when the task started
-    startX = GameChar.myChar().x;
-    startY = GameChar.myChar().y;
+    startX = Player.getMyChar().x;
+    startY = Player.getMyChar().y;
   }
   
   public final void update()
@@ -19,7 +23,7 @@ public final class PollScreen
     // While waiting, a held target only renews the wait; with no target this tick does nothing.
     if (AutoTask.isWaiting())
     {
-      if (GameChar.hasTarget) {
+      if (Player.autoResume) {
         AutoTask.setWaiting(true);
         return;
       }
@@ -27,15 +31,15 @@ public final class PollScreen
     {
       checkState();
       // The task stops itself once the character is locked and no other task is busy.
-      if (!AutoTask.busy
-          && GameChar.myChar().locked)
+      if (!AutoTask.ignoreDeath
+          && Player.getMyChar().isDead)
       {
         stop();
         return;
       }
-      if (status == Status.idle
+      if (status == World.currentMapId
           && (ignoreTarget
-          || targetStatus == Status.none))
+          || targetStatus == World.currentZoneId))
       {
         // -1 clears the target and destination, so an idle task chases nothing.
         setTarget(-1);
@@ -43,7 +47,7 @@ public final class PollScreen
           -1);
         return;
       }
-      if (GameChar.hasTarget)
+      if (Player.autoResume)
       {
         restore(status,
           targetStatus,
@@ -53,12 +57,12 @@ public final class PollScreen
     }
   }
   
-  protected final Target pages(GameChar origin, int page, int option, GameChar target, boolean confirm)
+  protected final boolean pages(GameChar origin, int page, int option, GameChar target, boolean confirm)
   {
     // Both branches return the origin's location; choose runs only while the queue is active and
     // non-empty.
-    if (TaskQueue.active
-        && TaskQueue.items.size()
+    if (Player.chooseSkill
+        && World.monsters.size()
         > 0)
     {
       choose(option,

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class AutoTaskAction extends BaseTask {
+import app.core.Account;
+import app.core.Client;
+import app.core.Config;
+import app.model.AutoMission20;
+
+public final class AutoTaskAction extends AutoMission20 {
 
     private String title;
     /**
@@ -10,26 +15,26 @@ public final class AutoTaskAction extends BaseTask {
 
     public AutoTaskAction(String title) {
         super(6);
-        this.done = !GameState.isFinished();
+        this.done = !Config.titleGetter();
         this.title = title;
     }
 
     @Override
-    public final boolean isAvailable(Device d) {
-        return d.sdkVersion >= 17;
+    public final boolean canHandle(Account d) {
+        return d.level >= 17;
     }
 
     @Override
-    public final void execute(Device d, byte ch, byte sel) {
+    public final void handle(Account d, byte ch, byte sel) {
         // The session branch runs at most once per instance, because done is set after the
         // five-second wait; every later call falls through to the base behaviour.
-        if (d.sdkVersion == 3 && !done) {
-            Toolbox.openSession().connect();
-            Toolbox.openSession().submit(title, "PASSWORD_PLACEHOLDER", "");
-            Timer.waitFor(5_000L);
+        if (d.level == 3 && !done) {
+            Client.getInstance().connect();
+            Client.getInstance().login(title, "PASSWORD_PLACEHOLDER", "");
+            setDelay(5_000L);
             done = true;
         } else {
-            super.execute(d, ch, sel);
+            super.handle(d, ch, sel);
         }
     }
 

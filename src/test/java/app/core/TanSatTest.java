@@ -27,6 +27,7 @@ public class TanSatTest {
 
     /** Logs in again, so that the client has the server's world as arranged. */
     static void login() {
+        Player.account = new Account("player");
         Client.getInstance().close();
         Client.refresh();
         Client.refresh();

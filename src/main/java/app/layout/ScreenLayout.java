@@ -1,0 +1,31 @@
+package app.layout;
+
+import app.core.AutoTask;
+
+/**
+ * The auto base (app.core.AutoTask) under the names app.layout's "Bị Cừu Sát !" gives its members.
+ */
+public abstract class ScreenLayout extends AutoTask {
+    /** The map and zone the auto function was chosen on. */
+    public int primary, secondary;
+
+    public final void reset() {
+        start();
+    }
+
+    public void start() {
+        super.reset();
+    }
+
+    public static boolean isFinished() {
+        return isPaused();
+    }
+
+    public static void setFinished(boolean running) {
+        setRunning(running);
+    }
+
+    protected final void show(int map, int zone, int x, int y) {
+        moveTo(map, zone, x, y);
+    }
+}

@@ -1,0 +1,31 @@
+package app.model;
+
+import app.core.AutoTask;
+
+/**
+ * The auto base (app.core.AutoTask) under the names app.model's "Bị Cừu Sát !" gives its members.
+ */
+public abstract class BattleScreenBase extends AutoTask {
+    /** The map and zone the auto function was chosen on. */
+    public int backgroundAsset, frameAsset;
+
+    public final void reset() {
+        initialize();
+    }
+
+    public void initialize() {
+        super.reset();
+    }
+
+    public static boolean isDone() {
+        return isPaused();
+    }
+
+    public static void setClosed(boolean running) {
+        setRunning(running);
+    }
+
+    protected final void showMessage(int map, int zone, int x, int y) {
+        moveTo(map, zone, x, y);
+    }
+}

@@ -1,0 +1,63 @@
+package app.poll;
+
+import app.core.GameChar;
+
+/**
+ * The auto base (app.core.AutoTask) under the names app.poll's autos give its members, with the
+ * start place they remember.
+ */
+public abstract class AutoTask extends app.core.AutoTask {
+    /** The map and zone started on (any of the map's zones will do with ignoreTarget), and where. */
+    public int status, targetStatus, startX, startY;
+    public boolean ignoreTarget;
+
+    public final void reset() {
+        start();
+    }
+
+    public void start() {
+        super.reset();
+    }
+
+    protected final void refresh() {
+        tick();
+    }
+
+    public static boolean isWaiting() {
+        return isPaused();
+    }
+
+    public static void setWaiting(boolean running) {
+        setRunning(running);
+    }
+
+    protected static void checkState() {
+        updateState();
+    }
+
+    protected final void stop() {
+        onCharDead();
+    }
+
+    public final void setDestination(int x, int y) {
+        setTargetPosition(x, y);
+    }
+
+    protected final void restore(int map, int zone, int x, int y) {
+        moveTo(map, zone, x, y);
+    }
+
+    protected final void choose(int skill, boolean first) {
+        prepareAttack(skill, first);
+    }
+
+    public static boolean locate(int x, int y) {
+        return moveTo(x, y);
+    }
+
+    protected final boolean approachTarget(GameChar target, int kind, int skill, GameChar source, boolean first) {
+        return pages(target, kind, skill, source, first);
+    }
+
+    protected abstract boolean pages(GameChar origin, int page, int option, GameChar target, boolean confirm);
+}

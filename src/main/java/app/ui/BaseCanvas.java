@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.core.AutoTask;
+
+/**
+ * The auto base (app.core.AutoTask) under the names app.ui's "Bị Cừu Sát !" gives its members.
+ */
+public abstract class BaseCanvas extends AutoTask {
+    /** The map and zone the auto function was chosen on. */
+    public int primary, secondary;
+
+    public final void reset() {
+        initialize();
+    }
+
+    public void initialize() {
+        super.reset();
+    }
+
+    public final void update() {
+        draw();
+    }
+
+    public abstract void draw();
+
+    public static boolean isReady() {
+        return isPaused();
+    }
+
+    public static void finish(boolean running) {
+        setRunning(running);
+    }
+
+    protected final void display(int map, int zone, int x, int y) {
+        moveTo(map, zone, x, y);
+    }
+}

@@ -1,0 +1,15 @@
+package e;
+
+import app.core.AutoMissionBase;
+
+/**
+ * The mission base (app.core.AutoMissionBase) with the stage tables under the names e's mission
+ * gives them.
+ */
+public abstract class AutoTaskBase extends AutoMissionBase {
+    public static int[] valuesA, valuesB, valuesC, valuesD, offsetsA, offsetsB, offsetsC;
+
+    protected int[][] tables() {
+        return new int[][] {valuesA, valuesB, valuesC, valuesD, offsetsA, offsetsB, offsetsC};
+    }
+}
