@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import javax.microedition.io.StreamConnection;
 
+import app.poll.ConnectionCloser;
 import lib.Connector;
 
 /**
@@ -28,6 +29,9 @@ public final class Client {
     public static boolean waiting;
     public static StreamConnection connection;
     public static boolean connected;
+    /** True from connecting until the first answer: the watchdog (ConnectionCloser) closes a
+     * connection still waiting after 20 s. */
+    public static boolean connecting;
 
     private static final Client instance = new Client();
     private static DataInputStream in;
@@ -53,6 +57,10 @@ public final class Client {
             in = connection.openDataInputStream();
             out = connection.openDataOutputStream();
             connected = true;
+            connecting = true;
+            Thread watchdog = new Thread(new ConnectionCloser());
+            watchdog.setDaemon(true);
+            watchdog.start();
         } catch (IOException e) {
             Screen.log("Kh\u00f4ng k\u1ebft n\u1ed1i \u0111\u01b0\u1ee3c: " + e.getMessage());
             return false;
@@ -63,6 +71,7 @@ public final class Client {
 
     public synchronized void close() {
         connected = false;
+        connecting = false;
         waiting = false;
         try {
             if (connection != null) {
@@ -150,6 +159,7 @@ public final class Client {
                 BinaryPacket p = new BinaryPacket(type, data);
                 receive(p);
                 p.closeStreams();
+                connecting = false;
             }
             waiting = false;
         } catch (IOException e) {

@@ -2,9 +2,12 @@ package app.poll;
 
 import javax.microedition.io.Connection;
 
+import app.core.AutoTask;
+import app.core.Client;
+
 //watchdog: after 20 seconds closes the connection if it is still marked connected
 public final class ConnectionCloser implements Runnable {
-    ConnectionCloser() {
+    public ConnectionCloser() {
     }
 
     public final void run() {
@@ -13,17 +16,17 @@ public final class ConnectionCloser implements Runnable {
             Thread.sleep(20000);
         } catch (InterruptedException ie) {
         }
-        if (PollState.state.connected) {
+        if (Client.connecting) {
             try {
-                ((Connection) PollState.state.connection).close();
+                ((Connection) Client.connection).close();
             } catch (Exception e) {
             }
             // Flags are cleared even when close throws.
-            PollState.running = false;
-            PollState.state.connected = false;
-            PollState.state.listening = false;
-            Task task = PollState.state.task;
-            Task.run();
+            Client.waiting = false;
+            Client.connecting = false;
+            Client.connected = false;
+            AutoTask task = Client.auto;
+            Client.getInstance().connect();
         }
     }
 }

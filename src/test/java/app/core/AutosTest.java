@@ -8,10 +8,13 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import javax.microedition.io.StreamConnection;
+
 import app.model.AutoAttack;
 import app.model.AutoMission20;
 import app.model.BattleScreen;
 import app.poll.AutoTask20s;
+import app.poll.ConnectionCloser;
 import server.GameServer;
 
 /** J7-J10: the autos of MainMidlet's list, through the base and the session, against the stand-in. */
@@ -117,5 +120,26 @@ public class AutosTest {
         step(b);
         assertEquals(72, GameServer.map);
         assertEquals(1, GameServer.zone);
+    }
+
+    static void watch() throws InterruptedException {
+        Thread watchdog = new Thread(new ConnectionCloser());
+        watchdog.start();
+        watchdog.interrupt();
+        watchdog.join();
+    }
+
+    @Test
+    public void watchdogClosesAConnectionStillWaitingForItsFirstAnswer() throws Exception {
+        login();
+        StreamConnection answered = Client.connection;
+        watch();
+        assertSame(answered, Client.connection);
+        Client.getInstance().close();
+        Client.getInstance().connect();
+        StreamConnection hung = Client.connection;
+        watch();
+        assertNotSame(hung, Client.connection);
+        assertTrue(Client.connected);
     }
 }
