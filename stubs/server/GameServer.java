@@ -4,7 +4,7 @@
  * setting names, scheme "game://"). Each frame the client writes (type byte, unsigned short
  * length, data) is answered at once, the plainest way, and logged on standard output:
  * login answers the maps, the monster names, the player (with the account's level) and the
- * monsters; travel puts the player on that map and zone; an attack takes hp from that monster
+ * monsters (and the other things on the map); travel puts the player on that map and zone; an attack takes hp from that monster
  * (which hits back; a killed one comes back at once); a purchase adds potions; revive restores hp
  * in the town; a walk moves the player; an action is only logged. The answers are written with
  * the client's own message class, app.core.BinaryPacket.
@@ -40,6 +40,13 @@ public final class GameServer implements StreamConnection {
     public static boolean dead;
     /** The monsters: int[] {id, kind, map, zone, x, y, hp}. */
     public static final Vector monsters = new Vector();
+    /** The other things on the maps: int[] {id, type, state, map, zone, x, y}. */
+    public static final Vector entities = new Vector();
+    /** The game screen the player is on, and the items in the bag's slots. */
+    public static int screen;
+    public static int[] items;
+    /** The actions received, oldest first: int[] {action, value}. */
+    public static final Vector actions = new Vector();
     private static int nextId;
 
     static {
@@ -67,7 +74,12 @@ public final class GameServer implements StreamConnection {
         potions = 0;
         freeSlots = 10;
         level = 1;
+        screen = 0;
+        items = new int[] {35};
         monsters.removeAllElements();
+        actions.removeAllElements();
+        entities.removeAllElements();
+        entities.addElement(new int[] {1, 13, 0, 72, 0, 160, 130});
         nextId = 1;
         spawn(0, 72, 0, 120, 100);
         spawn(0, 72, 0, 300, 220);
@@ -146,8 +158,9 @@ public final class GameServer implements StreamConnection {
             }
             break;
         case 6:
-            int action = in.readShort();
-            log("<- action " + action + " " + in.readShort());
+            int[] action = {in.readShort(), in.readShort()};
+            actions.addElement(action);
+            log("<- action " + action[0] + " " + action[1]);
             break;
         case 7:
             x = in.readShort();
@@ -159,6 +172,7 @@ public final class GameServer implements StreamConnection {
         }
         answerPlayer();
         answerMonsters();
+        answerEntities();
     }
 
     private static int[] find(int id) {
@@ -200,6 +214,11 @@ public final class GameServer implements StreamConnection {
         d.writeShort(potions);
         d.writeByte(freeSlots);
         d.writeShort(level);
+        d.writeShort(screen);
+        d.writeByte(items.length);
+        for (int i = 0; i < items.length; i++) {
+            d.writeShort(items[i]);
+        }
         answer(p);
         log("-> player: map " + map + " zone " + zone + " at " + x + "," + y + ", hp " + hp + "/" + maxHp
                 + (dead ? ", dead" : "") + ", potions " + potions + ", level " + level);
@@ -227,6 +246,27 @@ public final class GameServer implements StreamConnection {
         }
         answer(p);
         log("-> " + here.size() + " monsters");
+    }
+
+    private void answerEntities() throws IOException {
+        BinaryPacket p = new BinaryPacket((byte) 14);
+        Vector here = new Vector();
+        for (int i = 0; i < entities.size(); i++) {
+            int[] e = (int[]) entities.elementAt(i);
+            if (e[3] == map && e[4] == zone) {
+                here.addElement(e);
+            }
+        }
+        p.getDataOut().writeShort(here.size());
+        for (int i = 0; i < here.size(); i++) {
+            int[] e = (int[]) here.elementAt(i);
+            for (int j = 0; j < 7; j++) {
+                if (j != 3 && j != 4) {
+                    p.getDataOut().writeShort(e[j]);
+                }
+            }
+        }
+        answer(p);
     }
 
     private void answer(BinaryPacket p) throws IOException {

@@ -19,7 +19,7 @@ public final class Client {
     /** Requests. */
     public static final byte LOGIN = 1, TRAVEL = 2, ATTACK = 3, BUY = 4, REVIVE = 5, ACTION = 6, MOVE = 7;
     /** Answers. */
-    public static final byte PLAYER = 10, MONSTERS = 11, MAPS = 12, TEMPLATES = 13;
+    public static final byte PLAYER = 10, MONSTERS = 11, MAPS = 12, TEMPLATES = 13, ENTITIES = 14;
     /** The action that chooses a skill. */
     public static final int ACTION_SKILL = 1;
 
@@ -183,6 +183,11 @@ public final class Client {
             Player.potions = d.readShort();
             Inventory.freeSlots = d.readByte();
             Player.account.level = d.readShort();
+            Screen.code = d.readShort();
+            Inventory.items = new int[d.readByte()];
+            for (int i = 0; i < Inventory.items.length; i++) {
+                Inventory.items[i] = d.readShort();
+            }
             if (me.isDead && !wasDead) {
                 Player.killedMapId = World.currentMapId;
                 Player.killedZoneId = World.currentZoneId;
@@ -200,6 +205,17 @@ public final class Client {
                 m.maxHp = d.readInt();
                 m.isDead = m.hp <= 0;
                 World.monsters.addElement(m);
+            }
+        } else if (p.type == ENTITIES) {
+            World.entities.removeAllElements();
+            for (int n = d.readShort(); n > 0; n--) {
+                GameChar e = new GameChar();
+                e.id = d.readShort();
+                e.kind = d.readShort();
+                e.code = d.readShort();
+                e.x = d.readShort();
+                e.y = d.readShort();
+                World.entities.addElement(e);
             }
         } else if (p.type == MAPS) {
             World.maps.clear();

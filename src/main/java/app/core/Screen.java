@@ -16,6 +16,8 @@ public final class Screen extends Canvas {
     public static int line;
     /** Lines of the log the view shows, and where it starts. */
     public static int rows = 30, left, top;
+    /** The id of the game's screen the player is on, as the server last told. */
+    public static int code;
 
     private static Screen current;
     private static boolean toEnd;

@@ -14,6 +14,8 @@ public final class World {
     public static final int TOWN = 1, ANY_ZONE = 2;
     /** The monsters (GameChar) of the current map and zone. */
     public static final SyncVector monsters = new SyncVector();
+    /** The other things (GameChar) of the current map and zone. */
+    public static final SyncVector entities = new SyncVector();
 
     public static boolean isTownMap(int map) {
         return (flags(map) & TOWN) != 0;
@@ -26,6 +28,17 @@ public final class World {
     private static int flags(int map) {
         Integer flags = (Integer) maps.get(new Integer(map));
         return flags == null ? 0 : flags.intValue();
+    }
+
+    /** The first thing of the type on the current map and zone, or null. */
+    public static GameChar findEntity(int type) {
+        for (int i = 0; i < entities.size(); i++) {
+            GameChar e = (GameChar) entities.elementAt(i);
+            if (e.kind == type) {
+                return e;
+            }
+        }
+        return null;
     }
 
     /** The living monster of a kind (-1: any) nearest (x, y), or null. */

@@ -1,5 +1,10 @@
 package app.layout;
 
+import app.core.Client;
+import app.core.GameChar;
+import app.core.Screen;
+import app.core.World;
+
 public final class LayoutTask implements Runnable
 {
 
@@ -18,7 +23,7 @@ public final class LayoutTask implements Runnable
      */
     @Override public final void run()
     {
-        LayoutState state = Layouts.getState( 13 );
+        GameChar state = World.findEntity( 13 );
         int destination = -1;
 
         // A state with code 15 counts as no state. Otherwise only a drift beyond 22 on either axis
@@ -52,8 +57,8 @@ public final class LayoutTask implements Runnable
             LayoutState.moveTo( state.x, state.y );
 
         // With a visible state, destination is still -1 here.
-        Host.instance().moveItem( index, destination );
-        Screen.refresh();
+        Client.getInstance().sendAction( index, destination );
+        Screen.draw();
 
         try
         {

@@ -1,5 +1,13 @@
 package app.poll;
 
+import app.core.AutoTask;
+import app.core.Client;
+import app.core.GameChar;
+import app.core.Inventory;
+import app.core.Player;
+import app.core.Screen;
+import app.core.World;
+
 public final class PollTask
 implements Runnable {
     private final int code;
@@ -10,28 +18,28 @@ implements Runnable {
 
     @Override
     public final void run() {
-        Entity tcpClient = World.findEntity(13);
+        GameChar tcpClient = World.findEntity(13);
         // Stays -1 when entity 13 exists and its state is not 15, so the action is then sent with
         // no item slot.
         int n = -1;
-        if (tcpClient != null && tcpClient.state != 15) {
+        if (tcpClient != null && tcpClient.code != 15) {
             // Too far from the target: walk towards it first.
-            if (Math.abs(tcpClient.x - Entity.getPlayer().x) > 22 || Math.abs(tcpClient.y - Entity.getPlayer().y) > 22) {
-                Entity.walkTo(tcpClient.x, tcpClient.y);
+            if (Math.abs(tcpClient.x - Player.getMyChar().x) > 22 || Math.abs(tcpClient.y - Player.getMyChar().y) > 22) {
+                AutoTask.moveTo(tcpClient.x, tcpClient.y);
             }
         } else {
             // On any other screen this run sends nothing.
-            if (Screen.currentId != 99 && Screen.currentId != 103 && Screen.currentId != 134 && Screen.currentId != 135 && Screen.currentId != 136 && Screen.currentId != 137) {
+            if (Screen.code != 99 && Screen.code != 103 && Screen.code != 134 && Screen.code != 135 && Screen.code != 136 && Screen.code != 137) {
                 return;
             }
-            n = Entity.findItemSlot(37);
+            n = Inventory.findItemSlot(37);
             // Item 35 is tried only when 37 is absent; with neither, nothing is sent.
-            if (n < 0 && (n = Entity.findItemSlot(35)) < 0) {
+            if (n < 0 && (n = Inventory.findItemSlot(35)) < 0) {
                 return;
             }
         }
         Client.getInstance().sendAction(this.code, n);
-        Screen.update();
+        Screen.draw();
         try {
             Thread.sleep(100L);
             return;

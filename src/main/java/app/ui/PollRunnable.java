@@ -1,5 +1,13 @@
 package app.ui;
 
+import app.core.AutoTask;
+import app.core.Client;
+import app.core.GameChar;
+import app.core.Inventory;
+import app.core.Player;
+import app.core.Screen;
+import app.core.World;
+
 public final class PollRunnable
 implements Runnable
 {
@@ -13,33 +21,33 @@ this.state = state;
    @Override
    public final void run()
    {
-Event e = EventTable.eventAt(13);
+GameChar e = World.findEntity(13);
 int target = -1;
-if ((e != null) && (e.kind != 15))
+if ((e != null) && (e.code != 15))
 {
 
-if ((Math.abs(e.x - Event.origin().x) > 22) || (Math.abs(e.y - Event.origin().y) > 22))
+if ((Math.abs(e.x - Player.getMyChar().x) > 22) || (Math.abs(e.y - Player.getMyChar().y) > 22))
 {
-  Event.move(e.x, e.y);
+  AutoTask.moveTo(e.x, e.y);
 }
 }
 else
 {
-if ((Cursor.kind != 99) && (Cursor.kind != 103) && (Cursor.kind != 134) && (Cursor.kind != 135) && (Cursor.kind != 136) && (Cursor.kind != 137)) {
+if ((Screen.code != 99) && (Screen.code != 103) && (Screen.code != 134) && (Screen.code != 135) && (Screen.code != 136) && (Screen.code != 137)) {
   return;
 }
 
 // Event 35 is tried only when 37 is missing.
-if ((target = Event.find(37)) < 0)
-if ((target = Event.find(35)) < 0) {
+if ((target = Inventory.findItemSlot(37)) < 0)
+if ((target = Inventory.findItemSlot(35)) < 0) {
   return;
 }
 }
 
 // Target stays -1 when the event branch ran; the lookup branch only reaches here with a
 // non-negative index.
-Board.instance().place(state, target);
-Cursor.update();
+Client.getInstance().sendAction(state, target);
+Screen.draw();
 
 
 try

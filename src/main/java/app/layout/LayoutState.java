@@ -1,0 +1,26 @@
+package app.layout;
+
+import app.core.AutoTask;
+import app.core.GameChar;
+import app.core.Inventory;
+import app.core.Player;
+
+/**
+ * The player's place and bag (app.core.Player, Inventory, AutoTask) under the names app.layout's
+ * pick-up task gives them.
+ */
+final class LayoutState {
+    /** The bag slot holding the item, or -1. */
+    static int findIndex(int item) {
+        return Inventory.findItemSlot(item);
+    }
+
+    static GameChar getOrigin() {
+        return Player.getMyChar();
+    }
+
+    /** Walks there. */
+    static void moveTo(int x, int y) {
+        AutoTask.moveTo(x, y);
+    }
+}
