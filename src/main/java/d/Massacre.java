@@ -24,7 +24,7 @@ public final class Massacre
 
     public final void update() {
         tick();
-        // While paused, the task only stops if the player is waiting; otherwise the tick does
+        // While paused, the task only resumes if autoResume is on; otherwise the tick does
         // nothing.
         if (AutoTask.isPaused()) {
             if (Player.autoResume) {

@@ -27,7 +27,6 @@ public abstract class AutoTask {
     public int targetId = -1, placeX = -1, placeY = -1;
     /** Set by setTargetPosition: the next step fights around the place. */
     public boolean fightHere;
-    public int ticks;
     private int hitId = -1;
 
     public abstract void update();
@@ -42,9 +41,7 @@ public abstract class AutoTask {
         targetX = targetY = -1;
         targetId = placeX = placeY = hitId = -1;
         fightHere = false;
-        ticks = 0;
     }
-
 
     public static boolean isPaused() {
         return paused;
@@ -65,9 +62,11 @@ public abstract class AutoTask {
         return !Client.waiting && System.currentTimeMillis() >= waitUntil;
     }
 
-    /** A step begins: once asked by setTargetPosition, it fights around the place, unless paused or dead. */
+    /**
+     * A step begins: once asked by setTargetPosition, it fights around the place, unless paused or
+     * dead.
+     */
     protected final void tick() {
-        ticks++;
         boolean fight = fightHere;
         fightHere = false;
         if (fight && !paused && !Player.getMyChar().isDead) {

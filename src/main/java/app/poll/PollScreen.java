@@ -41,7 +41,7 @@ public final class PollScreen
           && (ignoreTarget
           || targetStatus == World.currentZoneId))
       {
-        // -1 clears the target and destination, so an idle task chases nothing.
+        // -1 clears the target and destination: the next step fights the nearest around the player.
         setTarget(-1);
         setDestination(-1,
           -1);
