@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import javax.microedition.io.StreamConnection;
 
+import app.poll.ConnectionCloser;
 import lib.Connector;
 
 /**
@@ -18,7 +19,7 @@ public final class Client {
     /** Requests. */
     public static final byte LOGIN = 1, TRAVEL = 2, ATTACK = 3, BUY = 4, REVIVE = 5, ACTION = 6, MOVE = 7;
     /** Answers. */
-    public static final byte PLAYER = 10, MONSTERS = 11, MAPS = 12, TEMPLATES = 13;
+    public static final byte PLAYER = 10, MONSTERS = 11, MAPS = 12, TEMPLATES = 13, ENTITIES = 14;
     /** The action that chooses a skill. */
     public static final int ACTION_SKILL = 1;
 
@@ -28,6 +29,9 @@ public final class Client {
     public static boolean waiting;
     public static StreamConnection connection;
     public static boolean connected;
+    /** True from connecting until the first answer: the watchdog (ConnectionCloser) closes a
+     * connection still waiting after 20 s. */
+    public static boolean connecting;
 
     private static final Client instance = new Client();
     private static DataInputStream in;
@@ -53,6 +57,10 @@ public final class Client {
             in = connection.openDataInputStream();
             out = connection.openDataOutputStream();
             connected = true;
+            connecting = true;
+            Thread watchdog = new Thread(new ConnectionCloser());
+            watchdog.setDaemon(true);
+            watchdog.start();
         } catch (IOException e) {
             Screen.log("Kh\u00f4ng k\u1ebft n\u1ed1i \u0111\u01b0\u1ee3c: " + e.getMessage());
             return false;
@@ -63,6 +71,7 @@ public final class Client {
 
     public synchronized void close() {
         connected = false;
+        connecting = false;
         waiting = false;
         try {
             if (connection != null) {
@@ -150,6 +159,7 @@ public final class Client {
                 BinaryPacket p = new BinaryPacket(type, data);
                 receive(p);
                 p.closeStreams();
+                connecting = false;
             }
             waiting = false;
         } catch (IOException e) {
@@ -173,6 +183,11 @@ public final class Client {
             Player.potions = d.readShort();
             Inventory.freeSlots = d.readByte();
             Player.account.level = d.readShort();
+            Screen.code = d.readShort();
+            Inventory.items = new int[d.readByte()];
+            for (int i = 0; i < Inventory.items.length; i++) {
+                Inventory.items[i] = d.readShort();
+            }
             if (me.isDead && !wasDead) {
                 Player.killedMapId = World.currentMapId;
                 Player.killedZoneId = World.currentZoneId;
@@ -190,6 +205,17 @@ public final class Client {
                 m.maxHp = d.readInt();
                 m.isDead = m.hp <= 0;
                 World.monsters.addElement(m);
+            }
+        } else if (p.type == ENTITIES) {
+            World.entities.removeAllElements();
+            for (int n = d.readShort(); n > 0; n--) {
+                GameChar e = new GameChar();
+                e.id = d.readShort();
+                e.kind = d.readShort();
+                e.code = d.readShort();
+                e.x = d.readShort();
+                e.y = d.readShort();
+                World.entities.addElement(e);
             }
         } else if (p.type == MAPS) {
             World.maps.clear();

@@ -22,6 +22,8 @@ public final class Screen extends Canvas {
     public static SyncVector sprites = new SyncVector(), animations = new SyncVector();
     /** The effect list, drawn at the middle of the view. */
     public static ItemList effects = new ItemList();
+    /** The id of the game's screen the player is on, as the server last told. */
+    public static int code;
 
     private static Screen current;
     private static boolean toEnd;
