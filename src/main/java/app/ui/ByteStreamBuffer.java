@@ -1,18 +1,22 @@
 package app.ui;
 
 import app.core.DataHolder;
+import app.core.Inventory;
 import app.core.MapLayer;
+import app.core.Player;
 import app.core.Resources;
 import app.core.Screen;
+import app.core.SkillData;
 import app.core.Splitter;
 import app.core.SyncVector;
+import app.core.World;
 import lib.Static;
 
 /**
  * Bộ đệm chứa dữ liệu byte
  *
  */
-public final class ByteStreamBuffer {
+public final class ByteStreamBuffer extends AutoTask {
 
     public ByteStreamBuffer() {
 
@@ -238,4 +242,62 @@ public final class ByteStreamBuffer {
      * constructor's label replaces this empty default.
      */
     public String label = "";
+
+   public int mobId;
+
+   public final void setup(int mobId, int mapId, int zoneId) {
+      super.reset();
+      this.mapId = mapId;
+      this.zoneId = zoneId;
+      // Computed once here, so if the map allows any zone, arriving in any zone of it counts as
+      // being on target.
+      this.anyZone = World.isAnyZoneMap(mapId);
+      this.mobId = mobId;
+   }
+
+   public final void update() {
+      updateBase();
+      if (AutoTask.shouldStop()) {
+         if (Player.autoResume) {
+            AutoTask.setDone(true);
+            return;
+         }
+      } else {
+         prepareStep();
+         if (!AutoTask.ignoreDeath && Player.getMyChar().isDead) {
+            revive();
+            return;
+         }
+
+         // Already on the target map (and zone, unless any zone will do): hunt here.
+         if (this.mapId == World.currentMapId && (this.anyZone || this.zoneId == World.currentZoneId)) {
+            // Restocking comes before hunting and only starts below 5 potions when not already on
+            // a shop map.
+            if (Player.autoBuyPotions
+                  && Inventory.hasFreeSlot()
+                  && Player.getPotionCount() < 5
+                  && !World.isTownMap(World.currentMapId)) {
+               AutoTask.goShopping();
+               return;
+            }
+
+            attack(this.mobId, region(Player.cx, Player.cy, Player.attackRange));
+            setDelay(-1);
+            return;
+         }
+
+         // Otherwise travel to the target map and zone first.
+         moveToMap(this.mapId, this.zoneId, targetX, targetY);
+      }
+   }
+
+   public final String toString() {
+      // An out-of-range mobId, such as -1, falls back to the generic label instead of indexing
+      // past SkillData.skills.
+      return this.mobId >= 0 && this.mobId < SkillData.skills.length
+         ? new StringBuffer("Tàn sát ")
+            .append(SkillData.skills[this.mobId].name)
+            .toString()
+         : "Tàn Sát";
+   }
 }

@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.Vector;
+
+/**
+ * The auto base (app.core.AutoTask) under the names app.ui's "Tàn sát" gives its members.
+ */
+public abstract class AutoTask extends app.core.AutoTask {
+    protected final void updateBase() {
+        tick();
+    }
+
+    public static boolean shouldStop() {
+        return isPaused();
+    }
+
+    public static void setDone(boolean running) {
+        setRunning(running);
+    }
+
+    protected static void prepareStep() {
+        updateState();
+    }
+
+    protected final void revive() {
+        onCharDead();
+    }
+
+    public static void goShopping() {
+        goBuyPotions();
+    }
+
+    protected final Vector region(int x, int y, int range) {
+        return findTarget(x, y, range);
+    }
+
+    protected final void attack(int kind, Vector found) {
+        useSkill(kind, found);
+    }
+
+    protected final void moveToMap(int map, int zone, int x, int y) {
+        moveTo(map, zone, x, y);
+    }
+}
