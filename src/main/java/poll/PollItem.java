@@ -1,6 +1,8 @@
 package poll;
 
 import app.core.Account;
+import app.core.Group;
+import app.core.Registry;
 import lib.Static;
 
 public class PollItem extends PollBase {
@@ -50,4 +52,123 @@ public class PollItem extends PollBase {
     protected int[][] tables() {
         return new int[][]{codeTable, keyTable, offsetTable, maskTable, indexTable, weightTable, shiftTable};
     }
+
+    /**
+     * Mutable holder with no checks; id starts at 0, name at null.
+     */
+    public int id;
+    public String name;
+
+	public int slot, rank, ordinal;
+	public boolean enabled;
+
+	public String title;
+	public Group owner;
+	public short shortCode;
+
+	public PollItem(int slot, byte type, String title, boolean enabled)
+	{
+		this.slot = slot;
+		this.enabled = enabled;
+
+		// A type outside 0 to 6 matches no case, so shortCode stays 0.
+		switch(type)
+		{
+            case 0:
+				shortCode = 0x287;
+				break;
+			case 1:
+				shortCode = 0x49E;
+				break;
+			case 2:
+				shortCode = 0x49D;
+				break;
+			case 3:
+				shortCode = 0x283;
+				break;
+			case 4:
+				shortCode = 0x285;
+				break;
+			case 5:
+				shortCode = 0x2A4;
+				break;
+			case 6:
+				shortCode = 0x45F;
+				break;
+		}
+
+		this.title = title;
+
+		// An item in the current owner's slot shares that owner object; any other slot gets one
+		// from Registry.getGroup.
+		if(slot == Group.getDefault().id)
+			this.owner = Group.getDefault();
+		else
+			this.owner = Registry.getGroup(slot);
+	}
+
+	/**
+	 * Slot, enabled and owner are not set here and keep their defaults: 0, false and null.
+	 */
+	public PollItem(byte type, int ordinal, String title, int rank)
+	{
+		switch(type)
+		{
+			case 0:
+				shortCode = 0x287;
+				break;
+			case 1:
+				shortCode = 0x49E;
+				break;
+			case 2:
+				shortCode = 0x49D;
+				break;
+			case 3:
+				shortCode = 0x283;
+				break;
+			case 4:
+				shortCode = 0x285;
+				break;
+			case 5:
+				shortCode = 0x2A4;
+				break;
+			case 6:
+				shortCode = 0x45F;
+				break;
+		}
+
+		this.title = title;
+		this.ordinal = ordinal;
+		this.rank = rank;
+	}
+
+	// Re-attaches every item that does not belong to the current owner's slot.
+	public static void refreshOwners()
+	{
+		PollItem block;
+
+		// Items in the owner's slot are skipped, so their owner is left as it was.
+		for(int index = 0; index < Registry.items.size(); index++) {
+			if((block = (PollItem)Registry.items
+					.elementAt(index)).slot != Group.getDefault().id)
+			{
+				block.owner = Registry.getGroup(block.slot);
+			}
+		}
+	}
+
+	// Clears the owner of the first item in the given slot.
+	public static void detach(int slot)
+	{
+		PollItem item;
+
+		for(int index = 0; index < Registry.items.size(); index
+				++) {
+			if((item = (PollItem)Registry.items.
+					elementAt(index)).slot == slot) {
+				item.owner = null;
+				return;
+			}
+		}
+	}
 }
