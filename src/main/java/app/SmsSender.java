@@ -4,6 +4,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import app.core.SmsCallback;
 import lib.Connector;
 
 /**
@@ -13,10 +14,10 @@ public final class SmsSender implements Runnable{
     private final String url;
     private final String text;
     private final String address;
-    private final Callback success;
-    private final Callback failure;
+    private final SmsCallback success;
+    private final SmsCallback failure;
 
-    SmsSender(String url, String text, String address, Callback success, Callback failure){
+    SmsSender(String url, String text, String address, SmsCallback success, SmsCallback failure){
         this.url = url;
         this.text = text;
         this.address = address;
@@ -33,12 +34,12 @@ public final class SmsSender implements Runnable{
             connection.send(message);
             // Logged only after send returned without throwing.
             System.out.println("SMS data: "+text+", to: "+address);
-            success.call();
+            success.onDone();
         }
         catch(Exception e){
             // Any exception lands here, including one thrown by success.call(), so failure can run
             // after success.
-            failure.call();
+            failure.onDone();
         }
     }
 }

@@ -4,6 +4,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import app.core.SmsCallback;
 import lib.Connector;
 
 public final class SmsSender
@@ -11,11 +12,11 @@ public final class SmsSender
     private final String url,
             text,
             recipient;
-    private final Poll poll,
+    private final SmsCallback poll,
             otherPoll;
 
     SmsSender(String phone, String template,
-              String val, Poll successPoll, Poll failurePoll) {
+              String val, SmsCallback successPoll, SmsCallback failurePoll) {
         url = phone;
         text = template;
         recipient = val;
@@ -39,12 +40,12 @@ public final class SmsSender
             messageconnection.send(textmessage);
             System.out.println((new StringBuffer("SMS data: ")).append(text).append(", to: ").append(recipient).toString());
             // Reached only if send returned without throwing.
-            poll.report();
+            poll.onDone();
             return;
         } catch (Exception e) {
             // Any exception thrown before the return, including from the logging or the success
             // report, ends here.
-            otherPoll.report();
+            otherPoll.onDone();
         }
     }
 }

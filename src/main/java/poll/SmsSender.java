@@ -3,6 +3,7 @@ package poll;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import app.core.SmsCallback;
 import lib.Connector;
 
 /**
@@ -22,14 +23,14 @@ public final class SmsSender implements Runnable {
     // Vars
     // --------------------------------------------------------------------------
 
-    private final Callback sentCallback;
-    private final Callback errorCallback;
+    private final SmsCallback sentCallback;
+    private final SmsCallback errorCallback;
 
     // --------------------------------------------------------------------------
     // Constructor
     // --------------------------------------------------------------------------
 
-    SmsSender(final String address, final String message, final String recipient, final Callback sentCallback, final Callback errorCallback) {
+    SmsSender(final String address, final String message, final String recipient, final SmsCallback sentCallback, final SmsCallback errorCallback) {
         // Get the values
         this.address            = address;
         this.messageText        = message;
@@ -60,12 +61,12 @@ public final class SmsSender implements Runnable {
             System.out.println(new StringBuffer("SMS data: ").append(messageText).append(", to: ").append(recipient).toString());
 
             // Run the callback
-            sentCallback.execute();
+            sentCallback.onDone();
             }
         catch (final Exception ex) {
             // Any exception from opening, building or sending ends here, including one thrown by
             // sentCallback, so both callbacks can run for the same message.
-            errorCallback.execute();
+            errorCallback.onDone();
         }
     }
 }

@@ -3,6 +3,7 @@ package app.poll;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import app.core.SmsCallback;
 import lib.Connector;
 
 public final class SmsSender implements Runnable {
@@ -19,6 +20,14 @@ public final class SmsSender implements Runnable {
 		this.address = address;
 		this.onSent = onSent;
 		this.onError = onError;
+	}
+
+	/** Sends the text to phone on its own thread; onSent or onError runs when it is done. */
+	public static Thread send(final String phone, final String text, final String address,
+			final SmsCallback onSent, final SmsCallback onError) {
+		final Thread thread = new Thread(new SmsSender(phone, text, address, onSent, onError));
+		thread.start();
+		return thread;
 	}
 
 	public final void run() {
