@@ -8,6 +8,14 @@ import java.util.Hashtable;
  */
 public final class Config {
     public static final Hashtable values = read("/settings.txt");
+    private static final Config instance = new Config();
+
+    /** Whether a background load refreshes the screen when it ends ("refreshEnabled" > 0). */
+    public boolean refreshEnabled = lookup("refreshEnabled") > 0;
+
+    public static Config getInstance() {
+        return instance;
+    }
 
     public static int lookup(String name) {
         String value = (String) values.get(name);

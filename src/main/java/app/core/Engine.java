@@ -12,8 +12,15 @@ public final class Engine {
     public static final Language defaultHandler = new Language(null);
     /** The loaded texts, by name. */
     public static Hashtable texts = new Hashtable();
+    /** True while a music preload (PreloadTask) runs. */
+    public static boolean ready;
 
     public static void tick() {
         texts = new Hashtable();
+    }
+
+    /** Releases the music player. */
+    public static void release() {
+        Playback.current().close();
     }
 }
