@@ -1,5 +1,7 @@
 package app;
 
+import app.core.Settings;
+
 /**
  * Shows the requested page, clamped to the valid range, then finishes loading.
  */

@@ -43,4 +43,6 @@ public final class Settings {
     public int mode;
     public int count;
     public int size;
+    /** Whether loading a page releases the music player ("clearMedia" > 0). */
+    public boolean clearMedia = Config.lookup("clearMedia") > 0;
 }

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * The pages the game screen can show, each a text; showing one writes it to the screen.
+ */
+public final class Pages {
+    public static final SyncVector list = new SyncVector();
+    /** The page shown last, -1 before any. */
+    public static int shown = -1;
+
+    public static void show(int index) {
+        String text = (String) list.elementAt(index);
+        shown = index;
+        Screen.log(text);
+    }
+}
