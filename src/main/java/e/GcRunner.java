@@ -1,5 +1,7 @@
 package e;
 
+import app.core.Loader;
+
 public final class GcRunner
 implements Runnable {
 

@@ -6,8 +6,8 @@ package app.core;
 public final class Scheduler {
     /** True from start until the task has finished. */
     public static boolean running;
-    /** The id being loaded, and the last one whose load finished (-1: none yet). */
-    static int pending = -1, loaded = -1;
+    /** How many background loads have finished. */
+    public static int finished;
 
     /** Starts loading id unless a load is running; returns its thread, or null. */
     public static synchronized Thread start(int id) {
@@ -15,13 +15,12 @@ public final class Scheduler {
             return null;
         }
         running = true;
-        pending = id;
         Thread thread = new Thread(new CleanupTask(id));
         thread.start();
         return thread;
     }
 
-    public static void finish() {
-        loaded = pending;
+    public static synchronized void finish() {
+        finished++;
     }
 }
