@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.core.Screen;
+
+/**
+ * The game screen as a refresh draws on it: the last item drawn, then a repaint.
+ */
+final class View {
+    private static final View canvas = new View();
+
+    Object item;
+
+    static View getCanvas() {
+        return canvas;
+    }
+
+    void draw(Object next) {
+        item = next;
+        Pending.count--;
+        Screen.draw();
+    }
+
+    /** Draws feed's item feed.size times, 20 ms apart, on its own thread; returns it. */
+    static Thread refresh(Feed feed) {
+        Pending.count = feed.size;
+        ControlQueue.current = new StopSignal();
+        Thread thread = new Thread(new UiRefreshTask(feed));
+        thread.start();
+        return thread;
+    }
+}
