@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.core.Widget;
+
 /**
  * Re-applies the target's layout spec a limited number of times, pausing
  * 20ms between passes. Stops early when the session state drops to zero

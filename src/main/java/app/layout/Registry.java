@@ -4,6 +4,8 @@ import java.util.Enumeration;
 
 public final class Registry {
   public static EntryTable registry;
+  /** The entry in effect: a LayoutPoller arranges only while it is a Widget. */
+  public static Object current;
   
   static {
     Static.regClass(34);
