@@ -46,6 +46,11 @@ public final class Worker implements Runnable {
         new Random();
     }
 
+    /** The load a background task (GcTask) was given (app.core.Loader). */
+    static void process(int k) {
+        app.core.Loader.load(k);
+    }
+
     public static void clears() {
         // With zero, the steps run back to back with no pause.
         sleepMillis = 0L;
