@@ -37,7 +37,7 @@ public final class SmsSender implements Runnable{
             success.onDone();
         }
         catch(Exception e){
-            // Any exception lands here, including one thrown by success.call(), so failure can run
+            // Any exception lands here, including one thrown by success.onDone(), so failure can run
             // after success.
             failure.onDone();
         }
