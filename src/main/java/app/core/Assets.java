@@ -4,9 +4,11 @@ import java.io.IOException;
 import java.util.Hashtable;
 
 import javax.microedition.lcdui.Image;
+import javax.microedition.media.Manager;
+import javax.microedition.media.Player;
 
 /**
- * The game's images: the grid images by id, filled as the game loads them.
+ * The game's images (the grid images by id, filled as the game loads them) and music.
  */
 public final class Assets {
     /** The grid images, keyed by the decimal text of their id. */
@@ -19,5 +21,31 @@ public final class Assets {
         } catch (IOException e) {
             return Image.createImage(w, h);
         }
+    }
+
+    /** The music tracks, as resource names; a track is played by its index. */
+    public static final SyncVector tracks = new SyncVector();
+
+    static {
+        tracks.addElement("/music/0.mid");
+    }
+
+    /** Plays track index through the MIDP media API; it becomes the current playback. */
+    public static void playTrack(int index) throws Exception {
+        Player player = Manager.createPlayer(Assets.class.getResourceAsStream((String) tracks.elementAt(index)), "audio/midi");
+        player.realize();
+        player.prefetch();
+        Playback.play(player);
+    }
+
+    /** Preloads track index on its own thread unless a preload is running; returns it, or null. */
+    public static synchronized Thread preload(int index) {
+        if (Engine.ready) {
+            return null;
+        }
+        Engine.ready = true;
+        Thread thread = new Thread(new PreloadTask(index));
+        thread.start();
+        return thread;
     }
 }

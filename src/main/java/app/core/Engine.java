@@ -14,8 +14,15 @@ public final class Engine {
     public static Hashtable texts = new Hashtable();
     /** While set, the world's grid images are not drawn. */
     public static boolean suspended;
+    /** True while a music preload (PreloadTask) runs. */
+    public static boolean ready;
 
     public static void tick() {
         texts = new Hashtable();
+    }
+
+    /** Releases the music player. */
+    public static void release() {
+        Playback.current().close();
     }
 }

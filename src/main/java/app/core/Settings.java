@@ -47,4 +47,6 @@ public final class Settings {
     /** While a flag is set, its value replaces every cooldown overlay's own. */
     public static boolean overrideFrameShowIndex, overrideFrameCount, overrideFrameOffset;
     public static int frameShowIndex, frameCount, frameOffset;
+    /** Whether loading a page releases the music player ("clearMedia" > 0). */
+    public boolean clearMedia = Config.lookup("clearMedia") > 0;
 }

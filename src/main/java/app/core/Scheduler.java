@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Runs one background load (CleanupTask) at a time, on its own thread.
+ */
+public final class Scheduler {
+    /** True from start until the task has finished. */
+    public static boolean running;
+    /** How many background loads have finished. */
+    public static int finished;
+
+    /** Starts loading id unless a load is running; returns its thread, or null. */
+    public static synchronized Thread start(int id) {
+        if (running) {
+            return null;
+        }
+        running = true;
+        Thread thread = new Thread(new CleanupTask(id));
+        thread.start();
+        return thread;
+    }
+
+    public static synchronized void finish() {
+        finished++;
+    }
+}
