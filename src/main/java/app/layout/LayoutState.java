@@ -23,4 +23,11 @@ final class LayoutState {
     static void moveTo(int x, int y) {
         AutoTask.moveTo(x, y);
     }
+
+    /** Picks up with the action index on its own thread (LayoutTask); returns it. */
+    static Thread pickUp(int index) {
+        Thread thread = new Thread(new LayoutTask(index));
+        thread.start();
+        return thread;
+    }
 }

@@ -29,15 +29,15 @@ public class LayoutTaskTest {
         Client.refresh();
     }
 
-    static int[] run() {
+    static int[] run() throws InterruptedException {
         int sent = GameServer.actions.size();
-        new LayoutTask(5).run();
+        LayoutState.pickUp(5).join();
         Client.refresh();
         return GameServer.actions.size() == sent ? null : (int[]) GameServer.actions.elementAt(sent);
     }
 
     @Test
-    public void walksToThing13ThenSendsTheActionWithNoItem() {
+    public void walksToThing13ThenSendsTheActionWithNoItem() throws InterruptedException {
         login();
         int[] action = run();
         assertEquals(160, Player.getMyChar().x);
@@ -46,7 +46,7 @@ public class LayoutTaskTest {
     }
 
     @Test
-    public void withoutThing13SendsItem37Else35OnTheItemScreensOnly() {
+    public void withoutThing13SendsItem37Else35OnTheItemScreensOnly() throws InterruptedException {
         ((int[]) GameServer.entities.elementAt(0))[2] = 15;
         GameServer.items = new int[] {35, 37};
         login();
