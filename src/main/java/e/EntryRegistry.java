@@ -1,5 +1,6 @@
 package e;
 
+import app.core.CacheEntry;
 import lib.Static;
 
 public final class EntryRegistry {
@@ -10,12 +11,12 @@ public final class EntryRegistry {
         EntryRegistry.cinitclone();
     }
 
-    public static void register(Entry entry) {
+    public static void register(CacheEntry entry) {
         table.put(new Short(entry.key), entry);
     }
 
-    public static Entry lookup(short key) {
-        return (Entry)table.get(new Short(key));
+    public static CacheEntry lookup(short key) {
+        return (CacheEntry)table.get(new Short(key));
     }
 
     public static void cinitclone() {

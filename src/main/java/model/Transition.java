@@ -25,7 +25,7 @@ public final class Transition {
             this.second = 0;
         }
         // Read for every step, including the zero branch, so step.index must be a valid
-        // finalValues index.
+        // thirdValues index.
         this.third = CodecTables.thirdValues[step.index];
     }
 }

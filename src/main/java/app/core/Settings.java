@@ -40,6 +40,9 @@ public final class Settings {
     public String label = "";
 
     public Defaults defaults;
+    /**
+     * Plain holder; every field stays 0 until set.
+     */
     public int mode;
     public int count;
     public int size;

@@ -6,8 +6,8 @@ import app.core.Engine;
 import lib.Static;
 
 /**
- * Counts ticks; once past the first few, pumps the fallback and flushes
- * one of its two sinks depending on the "indLanguage" setting.
+ * Counts ticks; once past the first few, reloads the texts of the language
+ * the "indLanguage" setting names, or of the fallback.
  */
 public final class LanguageTicker extends BaseModule {
     public static int ticks;
@@ -18,9 +18,9 @@ public final class LanguageTicker extends BaseModule {
     }
 
     public final void onTick() {
-        // Post-increment: the first six calls only count, and every later call pumps the fallback.
+        // Post-increment: the first six calls only count, and every later call reloads the texts.
         if (ticks++ > 5) {
-            // Zero or negative selects altSink.
+            // Zero or negative selects the fallback.
             if (Config.lookup("indLanguage") > 0) {
                 Engine.tick();
                 Engine.languageHandler.update();

@@ -37,10 +37,8 @@ public final class Cell {
   }
 
   public Cell(int x, int y){
-		// Horizontal centre of a 24-pixel column: column 2 gives 60.
-		this.x = ((x * 24) + 12);
-		// Bottom edge for the BOTTOM anchor: row 1 gives 24+24+3 = 51.
-		this.y = ((y * 24) + 24 + 3);
+     this.x = x;
+     this.y = y;
      // remember the tile marked with index 202
      for(int i = 0; i < Screen.objects.size(); i++){
         SceneObject tem;
@@ -71,6 +69,8 @@ public final class Cell {
 		if (Engine.suspended)
 			return;
 		if (getCell() != null)
-			g.drawImage((Image) getCell(), x, y, (Graphics.BOTTOM | Graphics.HCENTER));
+			// Horizontal centre of a 24-pixel column: column 2 gives 60. Bottom edge for the BOTTOM
+			// anchor: row 1 gives 24+24+3 = 51.
+			g.drawImage((Image) getCell(), ((x * 24) + 12), ((y * 24) + 24 + 3), (Graphics.BOTTOM | Graphics.HCENTER));
 	}
 }

@@ -8,6 +8,8 @@ import java.util.Random;
 
 public final class PollWorker implements Runnable {
     private int limit;
+    /** The homing shot's frame, apart from the Okaza loop's limit. */
+    private int frame;
     public static int total;
     public static long sleepMillis;
 
@@ -112,10 +114,10 @@ public final class PollWorker implements Runnable {
             // steer towards the target, speeding up each tick
             step = MathUtil.componentX(MathUtil.angle(mask - index, count - pending), speed);
             flag = MathUtil.componentY(MathUtil.angle(mask - index, count - pending), speed);
-            limit++;
-            // tableValues[0] is 4, so limit cycles 0 to 3.
-            if(limit == tableValues[0]) {
-                limit = 0;
+            frame++;
+            // tableValues[0] is 4, so frame cycles 0 to 3.
+            if(frame == tableValues[0]) {
+                frame = 0;
             }
             // The bounds are strict, so a shot exactly on the box edge is not a hit.
             if(index < mask + t.halfWidth && index > mask - t.halfWidth

@@ -56,11 +56,10 @@ public class LoopTest {
             }
         };
         World.currentMapId = 3;
-        int before = Screen.history.entries.size();
         new Worker(3).run();
         assertEquals(0, passes[0]);
         SyncVector lines = Screen.history.entries;
-        assertEquals("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto", lines.elementAt(Math.min(before, 48)));
+        assertEquals("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto", lines.elementAt(lines.size() - 2));
         assertEquals("0", lines.lastElement());
 
         World.currentMapId = 72;
@@ -94,6 +93,7 @@ public class LoopTest {
 
         Screen screen = new Screen();
         Image image = Image.createImage(176, 208);
+        History shown = Screen.history;
         Screen.history = history;
         Screen.open = true;
         Screen.line = 10;
@@ -106,5 +106,6 @@ public class LoopTest {
         assertEquals(49, Screen.line);
         assertEquals("followed", history.entries.elementAt(Screen.line));
         Screen.open = false;
+        Screen.history = shown;
     }
 }

@@ -42,9 +42,9 @@ public class CopiesTest {
     @Test
     public void loopRefusesOffOkaza() {
         World.currentMapId = 1;
-        int before = Screen.history.entries.size();
         new PollRunner(3).run();
-        assertEquals(before + 2, Screen.history.entries.size());
-        assertEquals("0", Screen.history.entries.lastElement());
+        int last = Screen.history.entries.size() - 1;
+        assertEquals("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto", Screen.history.entries.elementAt(last - 1));
+        assertEquals("0", Screen.history.entries.elementAt(last));
     }
 }
