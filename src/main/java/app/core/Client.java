@@ -29,9 +29,6 @@ public final class Client {
     public static boolean waiting;
     public static StreamConnection connection;
     public static boolean connected;
-    /** True from connecting until the first answer: the watchdog (ConnectionCloser) closes a
-     * connection still waiting after 20 s. */
-    public static boolean connecting;
 
     private static final Client instance = new Client();
     private static DataInputStream in;
@@ -57,10 +54,7 @@ public final class Client {
             in = connection.openDataInputStream();
             out = connection.openDataOutputStream();
             connected = true;
-            connecting = true;
-            Thread watchdog = new Thread(new ConnectionCloser());
-            watchdog.setDaemon(true);
-            watchdog.start();
+            ConnectionCloser.watch();
         } catch (IOException e) {
             Screen.log("Kh\u00f4ng k\u1ebft n\u1ed1i \u0111\u01b0\u1ee3c: " + e.getMessage());
             return false;
@@ -71,7 +65,6 @@ public final class Client {
 
     public synchronized void close() {
         connected = false;
-        connecting = false;
         waiting = false;
         try {
             if (connection != null) {
@@ -159,9 +152,8 @@ public final class Client {
                 BinaryPacket p = new BinaryPacket(type, data);
                 receive(p);
                 p.closeStreams();
-                connecting = false;
+                waiting = false;
             }
-            waiting = false;
         } catch (IOException e) {
             Screen.log("M\u1ea5t k\u1ebft n\u1ed1i: " + e.getMessage());
             close();

@@ -45,10 +45,11 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
     private final Runner runner = new Runner();
     private List autoList;
     private Thread loop;
+    /** The Okaza loop (Worker) of the last choice. */
+    Thread okaza;
 
     protected void startApp() {
         if (screen == null) {
-            StringStore.load();
             screen = new Screen();
             screen.addCommand(autoCommand);
             screen.addCommand(inputCommand);
@@ -84,9 +85,12 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
     /** One tick: the language check, the chosen auto function, a repaint. */
     void tick() {
         runner.step();
-        AutoTask auto = Client.refresh();
-        if (auto != null) {
-            auto.update();
+        // While the Okaza loop runs, it steps the auto function: the two never step it at once.
+        if (okaza == null || !okaza.isAlive()) {
+            AutoTask auto = Client.refresh();
+            if (auto != null) {
+                auto.update();
+            }
         }
         screen.repaint();
     }
@@ -107,7 +111,10 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
         }
         Screen.log(auto.toString());
         Client.auto = auto;
-        new Thread(new Worker(OKAZA_PASSES)).start();
+        if (okaza == null || !okaza.isAlive()) {
+            okaza = new Thread(new Worker(OKAZA_PASSES));
+            okaza.start();
+        }
     }
 
     public void commandAction(Command command, Displayable displayable) {

@@ -17,7 +17,7 @@ public final class Worker implements Runnable {
     @Override
     public final void run() {
         
-        // Runs only when Game.mode is 72; otherwise it logs and returns.
+        // Runs only when World.currentMapId is 72 (Okaza); otherwise it logs and returns.
         if (World.currentMapId 
                 != 72) {
             Screen.log("Đứng ở Okaza để auto");

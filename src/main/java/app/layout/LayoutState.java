@@ -1,12 +1,12 @@
 package app.layout;
 
-import app.core.AutoTask;
+import app.core.Client;
 import app.core.GameChar;
 import app.core.Inventory;
 import app.core.Player;
 
 /**
- * The player's place and bag (app.core.Player, Inventory, AutoTask) under the names app.layout's
+ * The player's place and bag (app.core.Player, Inventory, Client) under the names app.layout's
  * pick-up task gives them.
  */
 final class LayoutState {
@@ -21,7 +21,7 @@ final class LayoutState {
 
     /** Walks there. */
     static void moveTo(int x, int y) {
-        AutoTask.moveTo(x, y);
+        Client.getInstance().move(x, y);
     }
 
     /** Picks up with the action index on its own thread (LayoutTask); returns it. */

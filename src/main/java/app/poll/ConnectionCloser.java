@@ -7,7 +7,15 @@ import app.core.Client;
 
 //watchdog: after 20 seconds closes the connection if it is still marked connected
 public final class ConnectionCloser implements Runnable {
-    public ConnectionCloser() {
+    ConnectionCloser() {
+    }
+
+    /** Starts a watchdog on its own thread for the connection just opened; returns it. */
+    public static Thread watch() {
+        Thread watchdog = new Thread(new ConnectionCloser());
+        watchdog.setDaemon(true);
+        watchdog.start();
+        return watchdog;
     }
 
     public final void run() {
@@ -16,14 +24,13 @@ public final class ConnectionCloser implements Runnable {
             Thread.sleep(20000);
         } catch (InterruptedException ie) {
         }
-        if (Client.connecting) {
+        if (Client.connected) {
             try {
                 ((Connection) Client.connection).close();
             } catch (Exception e) {
             }
             // Flags are cleared even when close throws.
             Client.waiting = false;
-            Client.connecting = false;
             Client.connected = false;
             AutoTask task = Client.auto;
             Client.getInstance().connect();

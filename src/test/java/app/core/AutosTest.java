@@ -123,23 +123,22 @@ public class AutosTest {
     }
 
     static void watch() throws InterruptedException {
-        Thread watchdog = new Thread(new ConnectionCloser());
-        watchdog.start();
+        Thread watchdog = ConnectionCloser.watch();
         watchdog.interrupt();
         watchdog.join();
     }
 
     @Test
-    public void watchdogClosesAConnectionStillWaitingForItsFirstAnswer() throws Exception {
+    public void watchdogClosesAStillConnectedConnectionAndConnectsAgain() throws Exception {
         login();
-        StreamConnection answered = Client.connection;
+        StreamConnection first = Client.connection;
         watch();
-        assertSame(answered, Client.connection);
-        Client.getInstance().close();
-        Client.getInstance().connect();
-        StreamConnection hung = Client.connection;
-        watch();
-        assertNotSame(hung, Client.connection);
+        assertNotSame(first, Client.connection);
         assertTrue(Client.connected);
+        Client.getInstance().close();
+        StreamConnection closed = Client.connection;
+        watch();
+        assertSame(closed, Client.connection);
+        assertFalse(Client.connected);
     }
 }

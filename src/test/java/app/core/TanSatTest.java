@@ -34,7 +34,8 @@ public class TanSatTest {
     }
 
     static void step(AutoTask auto) {
-        Client.refresh().update();
+        Client.refresh();
+        auto.update();
         Client.refresh();
     }
 
@@ -46,13 +47,33 @@ public class TanSatTest {
     }
 
     @Test
+    public void chosenInTheMidletItIsSetUpForTheNearestKindAndTheLoopsStepIt() throws Exception {
+        login();
+        MainMidlet midlet = new MainMidlet();
+        midlet.screen = new Screen();
+        TanSat t = (TanSat) MainMidlet.autos.elementAt(0);
+        int answers = PacketLog.lines.size();
+        midlet.choose(t);
+        assertSame(t, Client.auto);
+        assertEquals("the nearest monster is a rabbit", 0, t.skillIndex);
+        assertEquals(72, t.mapId);
+        midlet.okaza.join();
+        assertTrue("the Okaza loop steps it", PacketLog.lines.size() > answers);
+        answers = PacketLog.lines.size();
+        midlet.tick();
+        Client.refresh();
+        assertTrue("then the game loop steps it", PacketLog.lines.size() > answers);
+        Client.auto = null;
+    }
+
+    @Test
     public void travelsToTheMapAndZoneUnlessAnyZoneWillDo() {
         login();
         TanSat t = tanSat(0, 30, 1);
         step(t);
         assertEquals(30, GameServer.map);
         assertEquals(1, GameServer.zone);
-        tanSat(0, 30, 0);
+        t = tanSat(0, 30, 0);
         step(t);
         assertEquals("map 30 lets any zone do", 1, GameServer.zone);
         assertEquals("T\u00e0n s\u00e1t Th\u1ecf", t.toString());
@@ -65,7 +86,7 @@ public class TanSatTest {
         step(t);
         assertEquals(AutoTask.POTIONS, GameServer.potions);
         GameServer.potions = 0;
-        tanSat(0, 1, 0);
+        t = tanSat(0, 1, 0);
         step(t);
         step(t);
         assertEquals(1, World.currentMapId);
