@@ -12,7 +12,6 @@ public final class Language {
     }
 
     public void update() {
-        int index = setting == null ? 0 : Config.lookup(setting);
-        Engine.texts = Config.read("/lang/" + index + ".txt");
+        Loader.load(setting == null ? 0 : Config.lookup(setting));
     }
 }

@@ -31,9 +31,9 @@ public final class AutoAttack
                 revive();
                 return;
             }
-            // With primaryMode still PRIMARY and either returnToStart set or secondaryMode still
-            // SECONDARY, as onStart sets them, the target is cleared and this tick ends without
-            // attacking.
+            // With primaryMode still the current map and either returnToStart set or secondaryMode
+            // still the current zone, as onStart sets them, the target is cleared and this tick ends
+            // without attacking.
             if (primaryMode
                     == World.currentMapId
                     && (returnToStart
