@@ -187,6 +187,7 @@ public final class Client {
             }
         } else if (p.type == MONSTERS) {
             World.monsters.removeAllElements();
+            Screen.sprites.removeAllElements();
             for (int n = d.readShort(); n > 0; n--) {
                 GameChar m = new GameChar();
                 m.id = d.readShort();
@@ -197,6 +198,10 @@ public final class Client {
                 m.maxHp = d.readInt();
                 m.isDead = m.hp <= 0;
                 World.monsters.addElement(m);
+                // the screen shows each monster as the grid image of its kind
+                Sprite sprite = new Sprite(m.x / 24, m.y / 24);
+                sprite.id = m.kind;
+                Screen.sprites.addElement(sprite);
             }
         } else if (p.type == ENTITIES) {
             World.entities.removeAllElements();
@@ -218,6 +223,7 @@ public final class Client {
             SkillData[] skills = new SkillData[d.readShort()];
             for (int i = 0; i < skills.length; i++) {
                 skills[i] = new SkillData(d.readUTF());
+                Assets.sprites.put(String.valueOf(i), Assets.load("/sprites/" + i + ".png", 16, 16));
             }
             SkillData.skills = skills;
         }
