@@ -30,7 +30,7 @@ public class ItemLayout {
 	}
 
 	/**
-	 * Same placement rule as layoutFirst, but calls placeAlt.
+	 * Same placement rule as layoutFirst, but calls layoutSecondary.
 	 */
 	public final void layoutSecond(Graphics parent, int x, int y, int stepY) {
 		int top;
@@ -61,7 +61,7 @@ public class ItemLayout {
 			}
 		}
 		// The list is emptied only for the pairs (0, 14) and (1, 0), and only after each item has
-		// had update() called.
+		// had reset() called.
 		if (param == 0 && arg == 14) {
 			this.items.removeAllElements();
 		}

@@ -52,7 +52,7 @@ public class ItemPainter {
             Effect item;
             if((item = (Effect)items.elementAt(i)) != null)
             {
-                // prepare runs before the done check, so an item that finishes during this call is
+                // reset runs before the done check, so an item that finishes during this call is
                 // removed in the same update.
                 item.reset();
                 if(item.isDone)

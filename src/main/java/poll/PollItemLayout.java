@@ -15,7 +15,7 @@ public class PollItemLayout
   }
   
   /**
-   * Every item shares x and y; a selected one drops by hh + 4, so hh = 10 draws it at y + 14.
+   * Every item shares x and y; a padded one drops by hh + 4, so hh = 10 draws it at y + 14.
    */
   public final void drawItems(Graphics c, int x, int y, int hh)
   {
@@ -67,7 +67,7 @@ public class PollItemLayout
         }
       }
     }
-    // This runs after every item's state has been cleared.
+    // This runs after every item has been reset.
     if ((buttonClicked == 0) && (keyCode == 14)) {
       items.removeAllElements();
     }

@@ -7,10 +7,7 @@ import javax.microedition.lcdui.Image;
  * Draws an icon: the whole image, turned by a sprite transform, at an anchor.
  */
 public final class ItemRenderer {
-    /** Draws nothing while the icon is not loaded (null). */
     public static void draw(Graphics g, Image icon, int x, int y, int transform, int anchor) {
-        if (icon != null) {
-            g.drawRegion(icon, 0, 0, icon.getWidth(), icon.getHeight(), transform, x, y, anchor);
-        }
+        g.drawRegion(icon, 0, 0, icon.getWidth(), icon.getHeight(), transform, x, y, anchor);
     }
 }

@@ -35,7 +35,7 @@ public final class Ringtone {
         NOTES = null;
     }
 
-    /** A tone's pitch, as the MIDI note number (60 is middle C) Manager.playTone takes. */
+    /** A tone's pitch, as the MIDI note number (60 is middle C). */
     public static final class Note {
         public final int pitch;
 

@@ -39,7 +39,7 @@ public final class Cell {
   public Cell(int x, int y){
      this.x = x;
      this.y = y;
-     // remember the tile marked with index 202
+     // remember the tile of type 202
      for(int i = 0; i < Screen.objects.size(); i++){
         SceneObject tem;
         tem = (SceneObject)Screen.objects.elementAt(i);

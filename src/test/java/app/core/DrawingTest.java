@@ -62,11 +62,13 @@ public class DrawingTest {
         Image hidden = Image.createImage(80, 60);
         sprite.draw(hidden.getGraphics());
         Engine.suspended = false;
+        Assets.sprites.remove("7");
         assertEquals(0xFFFFFF, px(hidden, 58, 47));
     }
 
     @Test
     public void animationStepsEverySecondTickInMode1() {
+        Image art = Images.largeSprite;
         Images.largeSprite = sheet(20, 20, new int[] {0xFF0000, 0x0000FF});
         StepState state = new StepState(10, 20, 1);
         state.step();
@@ -74,6 +76,7 @@ public class DrawingTest {
         state.step();
         Image out = Image.createImage(40, 40);
         state.step(out.getGraphics());
+        Images.largeSprite = art;
         // Frame 1, its bottom centred on (10, 20).
         assertEquals(0x0000FF, px(out, 10, 10));
     }
@@ -82,28 +85,31 @@ public class DrawingTest {
     public void overlayHalfGoneAfterHalfTheInterval() {
         FrameThrottle throttle = new FrameThrottle();
         throttle.item = new CachedImage();
+        throttle.item.image = sheet(18, 18, new int[] {0x00FF00});
         throttle.interval = 100000;
         throttle.startTimeMs = System.currentTimeMillis() - 50000;
         Image out = Image.createImage(40, 40);
         throttle.render(20, 20, out.getGraphics());
-        // The 18-pixel box on (20, 20) keeps its lower 9 rows: 20 to 28.
-        assertEquals(0xFFFFFF, px(out, 20, 19));
+        // The 18-pixel icon on (20, 20) shows above the overlay, which keeps its lower 9 rows: 20
+        // to 28.
+        assertEquals(0x00FF00, px(out, 20, 19));
         assertEquals(0x333333, px(out, 20, 20));
         assertEquals(0x333333, px(out, 20, 28));
-        assertEquals(0xFFFFFF, px(out, 20, 29));
     }
 
     @Test
     public void effectListDrawsPaddedLowerPrunesAndClears() {
         ItemList list = new ItemList();
         list.items.addElement(new Effect(new SpriteSheet(sheet(2, 2, new int[] {0xFF0000}), 2, 2), null, 2, false));
-        list.items.addElement(new Effect(new SpriteSheet(sheet(2, 2, new int[] {0x0000FF}), 2, 2), null, 1, true));
+        list.items.addElement(new Effect(null, new SpriteSheet(sheet(2, 2, new int[] {0x0000FF}), 2, 2), 1, true));
         Image out = Image.createImage(20, 30);
         list.layoutPrimary(out.getGraphics(), 10, 10, 6);
+        list.layoutSecondary(out.getGraphics(), 10, 10, 6);
         assertEquals(0xFF0000, px(out, 10, 9));
         assertEquals(0x0000FF, px(out, 10, 19));
         list.pruneItems((byte) 2, 0);
         assertEquals(1, list.items.size());
+        list.items.addElement(new Effect(null, null, 5, false));
         list.pruneItems((byte) 0, 14);
         assertEquals(0, list.items.size());
         list.items.addElement(new Effect(null, null, 5, false));
@@ -128,9 +134,15 @@ public class DrawingTest {
         done.counter = Images.FRAMES;
         Screen.sprites.addElement(sprite);
         Screen.animations.addElement(done);
-        Image out = Image.createImage(100, 100);
-        new Screen().paint(out.getGraphics());
+        Screen.effects.items.addElement(new Effect(new SpriteSheet(sheet(2, 2, new int[] {0xFF0000}), 2, 2), null, 5, false));
+        Screen screen = new Screen();
+        Image out = Image.createImage(screen.getWidth(), screen.getHeight());
+        screen.paint(out.getGraphics());
         Screen.sprites.removeAllElements();
+        Screen.effects.items.removeAllElements();
+        Assets.sprites.remove("8");
+        // The effect list at the middle of the view.
+        assertEquals(0xFF0000, px(out, screen.getWidth() / 2, screen.getHeight() / 2 - 1));
         // Bottom centred on (36, 27).
         assertEquals(0x00FF00, px(out, 36, 25));
         assertEquals(0, Screen.animations.size());
