@@ -187,7 +187,7 @@ public final class Client {
             }
         } else if (p.type == MONSTERS) {
             World.monsters.removeAllElements();
-            Screen.sprites.removeAllElements();
+            SyncVector shown = new SyncVector();
             for (int n = d.readShort(); n > 0; n--) {
                 GameChar m = new GameChar();
                 m.id = d.readShort();
@@ -201,8 +201,10 @@ public final class Client {
                 // the screen shows each monster as the grid image of its kind
                 Sprite sprite = new Sprite(m.x / 24, m.y / 24);
                 sprite.id = m.kind;
-                Screen.sprites.addElement(sprite);
+                shown.addElement(sprite);
             }
+            // a paint sees the old list or the new one, never one half filled
+            Screen.sprites = shown;
         } else if (p.type == ENTITIES) {
             World.entities.removeAllElements();
             for (int n = d.readShort(); n > 0; n--) {

@@ -38,7 +38,7 @@ public final class Screen extends Canvas {
     }
 
     /** Writes a line to the screen's history and to standard output. */
-    public static void log(String text) {
+    public static synchronized void log(String text) {
         System.out.println(text);
         history.add(text);
         draw();
@@ -72,8 +72,10 @@ public final class Screen extends Canvas {
         }
     }
 
+    /** Shown again, the view stands on the last line, and follows from there. */
     protected void showNotify() {
         open = true;
+        scrollToEnd();
     }
 
     protected void hideNotify() {
@@ -84,16 +86,19 @@ public final class Screen extends Canvas {
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
         SyncVector lines = history.entries;
-        if (toEnd) {
-            toEnd = false;
-            line = lines.size() - 1;
-        }
-        Font font = g.getFont();
-        int shown = Math.min(rows, (getHeight() - top) / font.getHeight());
-        g.setColor(0xFFFFFF);
-        int first = Math.max(0, line - shown + 1);
-        for (int i = first; i <= line && i < lines.size(); i++) {
-            g.drawString((String) lines.elementAt(i), left, top + (i - first) * font.getHeight(), Graphics.TOP | Graphics.LEFT);
+        // log() holds the same lock, so a paint never sees a line added but not yet trimmed
+        synchronized (Screen.class) {
+            if (toEnd) {
+                toEnd = false;
+                line = lines.size() - 1;
+            }
+            Font font = g.getFont();
+            int shown = Math.min(rows, (getHeight() - top) / font.getHeight());
+            g.setColor(0xFFFFFF);
+            int first = Math.max(0, line - shown + 1);
+            for (int i = first; i <= line && i < lines.size(); i++) {
+                g.drawString((String) lines.elementAt(i), left, top + (i - first) * font.getHeight(), Graphics.TOP | Graphics.LEFT);
+            }
         }
         drawWorld(g);
     }
@@ -103,8 +108,9 @@ public final class Screen extends Canvas {
         Clock.ticks++;
         int x = getWidth() / 2, y = getHeight() / 2;
         effects.layoutPrimary(g, x, y, 24);
-        for (int i = 0; i < sprites.size(); i++) {
-            ((Sprite) sprites.elementAt(i)).draw(g);
+        SyncVector shown = sprites;
+        for (int i = 0; i < shown.size(); i++) {
+            ((Sprite) shown.elementAt(i)).draw(g);
         }
         for (int i = 0; i < animations.size(); i++) {
             StepState animation = (StepState) animations.elementAt(i);

@@ -20,11 +20,14 @@ public final class Splitter {
                 start = i + 1;
                 space = -1;
             } else if (i > start && font.substringWidth(text, start, i - start + 1) > width) {
-                // break at the last space of the line, or inside a word too long for a line
+                // break at this space or the last one of the line, or inside a word too long for a line
+                if (c == ' ') {
+                    space = i;
+                }
                 int end = space > start ? space : i;
                 lines.addElement(text.substring(start, end));
                 start = space > start ? space + 1 : i;
-                space = c == ' ' ? i : -1;
+                space = -1;
             } else if (c == ' ') {
                 space = i;
             }

@@ -105,6 +105,14 @@ public class LoopTest {
         screen.paint(image.getGraphics());
         assertEquals(49, Screen.line);
         assertEquals("followed", history.entries.elementAt(Screen.line));
+        Screen.history = history = new History("t", 0);
+        screen.hideNotify();
+        history.add("logged while hidden");
+        screen.showNotify();
+        screen.paint(image.getGraphics());
+        history.add("shown again");
+        screen.paint(image.getGraphics());
+        assertEquals("shown again", history.entries.elementAt(Screen.line));
         Screen.open = false;
         Screen.history = shown;
     }

@@ -37,6 +37,8 @@ public class RecordTest {
             joined.append(i == 0 ? "" : " ").append(e.title[i]);
         }
         assertEquals(title, joined.toString());
+        // the space after "đánh" overflows 155 px, but the word fits and stays on the first line
+        assertEquals("Nhiệm vụ hằng ngày: đánh", e.title[0]);
         assertArrayEquals(new String[] {"Ngắn"}, e.subtitle);
         assertEquals(3, e.id);
     }
