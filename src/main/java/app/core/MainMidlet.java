@@ -40,7 +40,7 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
 
     private final Command autoCommand = new Command("Auto", Command.SCREEN, 1);
     private final Command inputCommand = new Command("Nh\u1eadp t\u00ean", Command.SCREEN, 2);
-    private final Command listCommand = new Command("Danh s\u00e1ch", Command.SCREEN, 3);
+    final Command listCommand = new Command("Danh s\u00e1ch", Command.SCREEN, 3);
     private final Command backCommand = new Command("Back", Command.BACK, 1);
     private final Runner runner = new Runner();
     private List autoList;
@@ -119,20 +119,20 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
 
     public void commandAction(Command command, Displayable displayable) {
         if (command == autoCommand) {
-            autoList = new List("Auto", Choice.IMPLICIT);
+            autoList = new List(text("auto"), Choice.IMPLICIT);
             for (int i = 0; i < autos.size(); i++) {
                 autoList.append(autos.elementAt(i).toString(), null);
             }
             show(autoList);
         } else if (command == inputCommand) {
-            TextBox box = new TextBox("T\u00ean", "", 32, TextField.ANY);
+            TextBox box = new TextBox(text("name"), "", 32, TextField.ANY);
             box.addCommand(new Command(Labels.OK, Command.OK, 1));
             box.addCommand(backCommand);
             box.setCommandListener(new TextBoxListener(this, box));
             Display.getDisplay(display).setCurrent(box);
             fullScreen = false;
         } else if (command == listCommand) {
-            List saved = new List("Danh s\u00e1ch", Choice.IMPLICIT);
+            List saved = new List(text("list"), Choice.IMPLICIT);
             Vector names = StringStore.getNumbered();
             for (int i = 0; i < names.size(); i++) {
                 saved.append((String) names.elementAt(i), null);
@@ -144,6 +144,11 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
             }
             showScreen();
         }
+    }
+
+    /** A title in the language the language check (Runner) last loaded. */
+    private static String text(String name) {
+        return (String) Engine.texts.get(name);
     }
 
     private void show(List list) {

@@ -28,7 +28,7 @@ public final class Screen extends Canvas {
     private static Screen current;
     private static boolean toEnd;
 
-    /** The view of the scene; a point is on screen inside it, or up to 30 px below it. */
+    /** The view of the scene, the size of the screen; a point is on screen inside it, or up to 30 px below it. */
     public static int viewX, viewY, viewWidth, viewHeight;
     /** The objects of the scene (SceneObject). */
     public static SyncVector objects = new SyncVector();
@@ -85,6 +85,8 @@ public final class Screen extends Canvas {
     protected void paint(Graphics g) {
         g.setColor(0x000000);
         g.fillRect(0, 0, getWidth(), getHeight());
+        viewWidth = getWidth();
+        viewHeight = getHeight();
         SyncVector lines = history.entries;
         // log() holds the same lock, so a paint never sees a line added but not yet trimmed
         synchronized (Screen.class) {

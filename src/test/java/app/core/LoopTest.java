@@ -2,13 +2,14 @@ package app.core;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J3, J4, J5, J15: the language check, the settings instance, the Okaza loop, the history. */
+/** J3, J4, J5, J15: the language check, as the titles show it, the settings instance, the Okaza loop, the history. */
 public class LoopTest {
     @BeforeClass
     public static void emulator() throws Exception {
@@ -16,7 +17,7 @@ public class LoopTest {
     }
 
     @Test
-    public void languageCheckWaitsSixTicksThenLoadsTheSetLanguage() {
+    public void languageCheckWaitsSixTicksThenLoadsTheSetLanguage() throws Exception {
         Runner.clears();
         Runner runner = new Runner();
         Engine.texts.put("marker", "x");
@@ -26,14 +27,32 @@ public class LoopTest {
         assertEquals("x", Engine.texts.get("marker"));
         runner.step();
         assertNull(Engine.texts.get("marker"));
-        assertEquals("Danh s\u00e1ch", Engine.texts.get("list"));
+        MainMidlet midlet = new MainMidlet();
+        midlet.commandAction(midlet.listCommand, null);
+        assertEquals("Danh s\u00e1ch", shownTitle(midlet));
         Config.values.put("indLanguage", "1");
         try {
             runner.step();
-            assertEquals("Saved names", Engine.texts.get("list"));
+            midlet.commandAction(midlet.listCommand, null);
+            assertEquals("Saved names", shownTitle(midlet));
         } finally {
             Config.values.put("indLanguage", "0");
         }
+    }
+
+    /** The title of what the midlet shows, once the display has handled its setCurrent. */
+    private static String shownTitle(MainMidlet midlet) throws InterruptedException {
+        final Display display = Display.getDisplay(midlet);
+        final String[] title = new String[1];
+        display.callSerially(new Runnable() {
+            public void run() {
+                title[0] = display.getCurrent().getTitle();
+            }
+        });
+        for (int i = 0; i < 100 && title[0] == null; i++) {
+            Thread.sleep(10);
+        }
+        return title[0];
     }
 
     @Test

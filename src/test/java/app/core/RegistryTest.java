@@ -2,6 +2,8 @@ package app.core;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Image;
+
 import org.junit.Test;
 
 import layout.LayoutCheck;
@@ -42,18 +44,19 @@ public class RegistryTest {
     }
 
     @Test
-    public void onScreenInsideTheViewWith30MoreBelowUnlessBlocked() {
-        Screen.viewX = 10;
-        Screen.viewY = 20;
-        Screen.viewWidth = 100;
-        Screen.viewHeight = 50;
+    public void onScreenInsideTheViewWith30MoreBelowUnlessBlocked() throws Exception {
+        Emulator.start();
+        // the view is the game screen, as its paint sets it
+        Screen screen = new Screen();
+        screen.paint(Image.createImage(1, 1).getGraphics());
+        int w = screen.getWidth(), h = screen.getHeight();
         Screen.objects.removeAllElements();
         LayoutCheck.clears();
-        assertTrue(new LayoutCheck(10, 100).isValid());
-        assertFalse(new LayoutCheck(10, 101).isValid());
-        assertFalse(new LayoutCheck(9, 20).isValid());
-        assertFalse(new LayoutCheck(111, 20).isValid());
-        assertFalse(new LayoutCheck(50, 19).isValid());
+        assertTrue(new LayoutCheck(w, h + 30).isValid());
+        assertFalse(new LayoutCheck(w, h + 31).isValid());
+        assertFalse(new LayoutCheck(-1, 0).isValid());
+        assertFalse(new LayoutCheck(w + 1, 0).isValid());
+        assertFalse(new LayoutCheck(0, -1).isValid());
 
         SceneObject blocker = new SceneObject();
         blocker.type = 202;
