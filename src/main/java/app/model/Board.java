@@ -18,21 +18,10 @@ public final class Board
 
     public Cell cells[];
 
-    /** True while a page loads. */
+    /** The page task clears it when the page has loaded. */
     public static boolean loading;
 
     public static void refreshAll() {
         app.core.Screen.draw();
-    }
-
-    /** Loads page index on its own thread unless a page is loading; returns its thread, or null. */
-    static synchronized Thread load(int index) {
-        if (loading) {
-            return null;
-        }
-        loading = true;
-        Thread thread = new Thread(new PageLoader(index));
-        thread.start();
-        return thread;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The control in effect: a refresh goes on while it is the StopSignal the refresh put there.
+ * The control in effect: a refresh goes on while it is a StopSignal.
  */
 final class ControlQueue {
     static Object current;

@@ -4,7 +4,7 @@ package app.ui;
  * The page loading flag, and the repaint that ends a load.
  */
 final class Flags {
-    /** True while a page loads. */
+    /** The page task clears it when the page has loaded. */
     static boolean busy;
 
     static void refresh() {

@@ -3,22 +3,11 @@ package app.ui;
 import app.core.Scheduler;
 
 /**
- * Runs one background load (GcTask) at a time, on its own thread.
+ * The flag of a background load (GcTask), and its finish.
  */
 final class TaskState {
-    /** True from start until the task has finished. */
+    /** The task clears it after its finish. */
     static boolean running;
-
-    /** Starts the load of k unless one is running; returns its thread, or null. */
-    static synchronized Thread start(int k) {
-        if (running) {
-            return null;
-        }
-        running = true;
-        Thread thread = new Thread(new GcTask(k));
-        thread.start();
-        return thread;
-    }
 
     static void finish() {
         Scheduler.finish();

@@ -19,13 +19,4 @@ final class View {
         Pending.count--;
         Screen.draw();
     }
-
-    /** Draws feed's item feed.size times, 20 ms apart, on its own thread; returns it. */
-    static Thread refresh(Feed feed) {
-        Pending.count = feed.size;
-        ControlQueue.current = new StopSignal();
-        Thread thread = new Thread(new UiRefreshTask(feed));
-        thread.start();
-        return thread;
-    }
 }
