@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import app.core.Emulator;
-import app.core.Pages;
 
 /** J21: the page task, started by loading a page. */
 public class PageLoaderTest {
@@ -19,10 +18,9 @@ public class PageLoaderTest {
         Session.pages.addElement("Trang 1");
         Session.pages.addElement("Trang 2");
         Session.loadPage(9).join();
-        assertEquals(1, Pages.shown);
         assertEquals("Trang 2", app.core.Screen.history.entries.lastElement());
         assertFalse(Screen.loading);
         Session.loadPage(-4).join();
-        assertEquals(0, Pages.shown);
+        assertEquals("Trang 1", app.core.Screen.history.entries.lastElement());
     }
 }

@@ -5,12 +5,9 @@ package app.core;
  */
 public final class Pages {
     public static final SyncVector list = new SyncVector();
-    /** The page shown last, -1 before any. */
-    public static int shown = -1;
 
     public static void show(int index) {
         String text = (String) list.elementAt(index);
-        shown = index;
         Screen.log(text);
     }
 }

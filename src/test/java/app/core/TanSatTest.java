@@ -2,8 +2,12 @@ package app.core;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.util.Vector;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +27,31 @@ public class TanSatTest {
         GameServer.restart();
         Player.autoResume = true;
         Player.autoBuyPotions = true;
+    }
+
+    private final PrintStream out = System.out;
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    @After
+    public void restoreOutput() {
+        System.setOut(out);
+    }
+
+    /** From here on, standard output is kept in printed. */
+    private void capture() {
+        System.setOut(new PrintStream(printed, true));
+    }
+
+    /** The packet log's lines (PacketLog prints them) in what was printed, oldest first. */
+    private Vector packetLines() {
+        Vector lines = new Vector();
+        String[] all = printed.toString().split("\r?\n");
+        for (int i = 0; i < all.length; i++) {
+            if (all[i].startsWith("packet ")) {
+                lines.addElement(all[i]);
+            }
+        }
+        return lines;
     }
 
     /** Logs in again, so that the client has the server's world as arranged. */
@@ -52,17 +81,17 @@ public class TanSatTest {
         MainMidlet midlet = new MainMidlet();
         midlet.screen = new Screen();
         TanSat t = (TanSat) MainMidlet.autos.elementAt(0);
-        int answers = PacketLog.lines.size();
+        capture();
         midlet.choose(t);
         assertSame(t, Client.auto);
         assertEquals("the nearest monster is a rabbit", 0, t.skillIndex);
         assertEquals(72, t.mapId);
         midlet.okaza.join();
-        assertTrue("the Okaza loop steps it", PacketLog.lines.size() > answers);
-        answers = PacketLog.lines.size();
+        int answers = packetLines().size();
+        assertTrue("the Okaza loop steps it", answers > 0);
         midlet.tick();
         Client.refresh();
-        assertTrue("then the game loop steps it", PacketLog.lines.size() > answers);
+        assertTrue("then the game loop steps it", packetLines().size() > answers);
         Client.auto = null;
     }
 
@@ -135,10 +164,10 @@ public class TanSatTest {
         BinaryPacket out = new BinaryPacket((byte) 7);
         out.getDataOut().writeShort(300);
         out.getDataOut().writeUTF("a");
-        int logged = PacketLog.lines.size();
+        capture();
         BinaryPacket in = new BinaryPacket((byte) 7, out.getBytes());
         assertEquals(300, in.getDataIn().readShort());
         assertEquals("a", in.getDataIn().readUTF());
-        assertEquals("packet 7, 5 bytes", PacketLog.lines.elementAt(logged));
+        assertEquals("packet 7, 5 bytes", packetLines().elementAt(0));
     }
 }
