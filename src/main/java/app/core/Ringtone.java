@@ -27,7 +27,7 @@ public final class Ringtone {
     public static void cinitclone() {
         NOTES = new Note[128];
         for (int i = 0; i < NOTES.length; i++) {
-            NOTES[i] = new Note(i);
+            NOTES[i] = new Note();
         }
     }
 
@@ -35,12 +35,7 @@ public final class Ringtone {
         NOTES = null;
     }
 
-    /** A tone's pitch, as the MIDI note number (60 is middle C). */
+    /** A note of NOTES; its MIDI number (60 is middle C) is its index there. */
     public static final class Note {
-        public final int pitch;
-
-        public Note(int pitch) {
-            this.pitch = pitch;
-        }
     }
 }

@@ -6,8 +6,6 @@ package app.core;
 public final class Scheduler {
     /** True from start until the task has finished. */
     public static boolean running;
-    /** How many background loads have finished. */
-    public static int finished;
 
     /** Starts loading id unless a load is running; returns its thread, or null. */
     public static synchronized Thread start(int id) {
@@ -20,7 +18,7 @@ public final class Scheduler {
         return thread;
     }
 
+    /** Called as a load ends; the task clears running after it. */
     public static synchronized void finish() {
-        finished++;
     }
 }

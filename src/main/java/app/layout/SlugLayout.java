@@ -3,19 +3,16 @@ package app.layout;
 import app.core.Screen;
 
 /**
- * Arranges the game screen by a spec: keeps the spec, then repaints.
+ * Arranges the game screen by a spec: one arrange fewer still wanted, then a repaint.
  */
 final class SlugLayout {
     private static final SlugLayout instance = new SlugLayout();
-
-    Object arranged;
 
     static SlugLayout getInstance() {
         return instance;
     }
 
     void arrange(Object spec) {
-        arranged = spec;
         Session.state--;
         Screen.draw();
     }

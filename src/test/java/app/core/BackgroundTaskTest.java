@@ -11,11 +11,9 @@ public class BackgroundTaskTest {
     @Test
     public void cleanupLoadsTheIdThenFinishesTheScheduler() throws Exception {
         Engine.tick();
-        int finished = Scheduler.finished;
         Thread task = Scheduler.start(1);
         task.join();
         assertEquals("Saved names", Engine.texts.get("list"));
-        assertEquals(finished + 1, Scheduler.finished);
         assertFalse(Scheduler.running);
     }
 

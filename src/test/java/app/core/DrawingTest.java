@@ -121,7 +121,6 @@ public class DrawingTest {
     public void ringtoneTakesItsNoteFromNotes() {
         Ringtone tone = new Ringtone((byte) 60, 3, 2500, (short) 80);
         assertSame(Ringtone.NOTES[60], tone.note);
-        assertEquals(60, tone.note.pitch);
         assertEquals(2, tone.durationSeconds);
     }
 

@@ -15,12 +15,10 @@ public class LayoutPollerTest {
         long start = System.currentTimeMillis();
         SlugLayout.poll(new Target(3, spec)).join();
         assertTrue(System.currentTimeMillis() - start >= 60);
-        assertSame(spec, SlugLayout.getInstance().arranged);
-        assertEquals(0, Session.getState());
+        assertEquals("each pass arranged once", 0, Session.getState());
 
-        SlugLayout.getInstance().arranged = null;
         Registry.current = "not a widget";
         SlugLayout.poll(new Target(3, spec)).join();
-        assertNull(SlugLayout.getInstance().arranged);
+        assertEquals("nothing arranged", 3, Session.getState());
     }
 }
