@@ -1,6 +1,7 @@
 package d;
 
 import app.core.Account;
+import app.model.AutoMission20;
 import lib.Static;
 
 public class Level extends Base {
@@ -36,18 +37,9 @@ public class Level extends Base {
     return false;
   }
 
-  // Fills the static per-stage tables, as the copies do.
+  // Fills the static per-stage tables of the fullest copy, app.model.AutoMission20, which this
+  // copy walks; table0-table6 stay unset.
   public static void cinitclone() {
-    table0 = new int[]{0, 1, 1, 72, 72, 27, 27};
-    table1 = new int[]{0, 9, 9, 10, 10, 11, 11};
-    table2 = new int[]{0, 0, 1, 0, 1, 0, 1};
-    table3 = new int[]{0, 94, 114, 99, 109, 105, 119};
-    table4 = new int[]{-1, 40, 49, 58, 67, 76, 85};
-    table5 = new int[]{-1, 41, 50, 59, 68, 77, 86};
-    table6 = new int[]{-1, 42, 51, 60, 69, 78, 87};
-  }
-
-  protected int[][] tables() {
-    return new int[][]{table0, table1, table2, table3, table4, table5, table6};
+    AutoMission20.cinitclone();
   }
 }

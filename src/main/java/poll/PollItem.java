@@ -3,6 +3,7 @@ package poll;
 import app.core.Account;
 import app.core.Group;
 import app.core.Registry;
+import app.model.AutoMission20;
 import lib.Static;
 
 public class PollItem extends PollBase {
@@ -38,19 +39,10 @@ public class PollItem extends PollBase {
         return false;
     }
 
-    // Fills the static per-stage tables, as the copies do.
+    // Fills the static per-stage tables of the fullest copy, app.model.AutoMission20, which this
+    // copy walks; codeTable-shiftTable stay unset.
     public static void cinitclone() {
-        codeTable = new int[]{0, 1, 1, 72, 72, 27, 27};
-        keyTable = new int[]{0, 9, 9, 10, 10, 11, 11};
-        offsetTable = new int[]{0, 0, 1, 0, 1, 0, 1};
-        maskTable = new int[]{0, 94, 114, 99, 109, 105, 119};
-        indexTable = new int[]{-1, 40, 49, 58, 67, 76, 85};
-        weightTable = new int[]{-1, 41, 50, 59, 68, 77, 86};
-        shiftTable = new int[]{-1, 42, 51, 60, 69, 78, 87};
-    }
-
-    protected int[][] tables() {
-        return new int[][]{codeTable, keyTable, offsetTable, maskTable, indexTable, weightTable, shiftTable};
+        AutoMission20.cinitclone();
     }
 
     /**
