@@ -1,7 +1,7 @@
 package b;
 
 /**
- * What a Holder holds; no member is read yet.
+ * What a Holder holds.
  */
 public final class Config {
 }

@@ -1,7 +1,7 @@
 package b;
 
 /**
- * One item of an AssetStore; no member is read yet.
+ * One item of an AssetStore.
  */
 public final class Item {
 }

@@ -1,7 +1,7 @@
 package c;
 
 /**
- * One code of a ByteStreamBuffer; no member is read yet.
+ * One code of a ByteStreamBuffer.
  */
 public final class Code {
 }

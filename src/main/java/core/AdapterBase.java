@@ -1,7 +1,7 @@
 package core;
 
 /**
- * What Adapter extends; no member is used yet.
+ * What Adapter extends.
  */
 public abstract class AdapterBase {
 }

@@ -1,7 +1,7 @@
 package d;
 
 /**
- * One child of a ResourceHolder; no member is read yet.
+ * One child of a ResourceHolder.
  */
 public final class Node {
 }

@@ -1,7 +1,7 @@
 package e;
 
 /**
- * The kind of a Descriptor; no member is read yet.
+ * The kind of a Descriptor.
  */
 public final class Kind {
 }

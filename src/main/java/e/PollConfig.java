@@ -1,7 +1,7 @@
 package e;
 
 /**
- * The configuration of a PollData; no member is read yet.
+ * The configuration of a PollData.
  */
 public final class PollConfig {
 }

@@ -1,7 +1,7 @@
 package f;
 
 /**
- * One half of a Pair; no member is read yet.
+ * One half of a Pair.
  */
 public final class Element {
 }

@@ -1,7 +1,7 @@
 package f;
 
 /**
- * The footer of a Screen; no member is read yet.
+ * The footer of a Screen.
  */
 public final class Footer {
 }

@@ -1,7 +1,7 @@
 package f;
 
 /**
- * The header of a Screen; no member is read yet.
+ * The header of a Screen.
  */
 public final class Header {
 }

@@ -1,7 +1,7 @@
 package f;
 
 /**
- * One item of the Assets; no member is read yet.
+ * One item of the Assets.
  */
 public final class Item {
 }

@@ -1,7 +1,7 @@
 package f;
 
 /**
- * One part of the Assets; no member is read yet.
+ * One part of the Assets.
  */
 public final class Part {
 }

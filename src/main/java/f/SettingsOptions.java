@@ -1,7 +1,7 @@
 package f;
 
 /**
- * The options of Settings; no member is read yet.
+ * The options of Settings.
  */
 public final class SettingsOptions {
 }

@@ -1,7 +1,7 @@
 package f;
 
 /**
- * One entry of the Tables; no member is read yet.
+ * One entry of the Tables.
  */
 public final class TableEntry {
 }

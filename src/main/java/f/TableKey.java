@@ -1,7 +1,7 @@
 package f;
 
 /**
- * One key of the Tables; no member is read yet.
+ * One key of the Tables.
  */
 public final class TableKey {
 }

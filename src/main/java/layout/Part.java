@@ -1,7 +1,7 @@
 package layout;
 
 /**
- * One part of a Section; no member is read yet.
+ * One part of a Section.
  */
 public final class Part {
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * The value cell of an Entry; no member is read yet.
+ * The value cell of an Entry.
  */
 public final class Cell {
 }

@@ -1,7 +1,7 @@
 package model;
 
 /**
- * One node of an Entry; no member is read yet.
+ * One node of an Entry.
  */
 public final class Node {
 }

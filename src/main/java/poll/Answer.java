@@ -1,7 +1,7 @@
 package poll;
 
 /**
- * One answer of a Question; no member is read yet.
+ * One answer of a Question.
  */
 public final class Answer {
 }

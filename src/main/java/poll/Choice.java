@@ -1,7 +1,7 @@
 package poll;
 
 /**
- * One choice of the PollResources; no member is read yet.
+ * One choice of the PollResources.
  */
 public final class Choice {
 }

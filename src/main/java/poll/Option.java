@@ -1,7 +1,7 @@
 package poll;
 
 /**
- * One option of a Poll; no member is read yet.
+ * One option of a Poll.
  */
 public final class Option {
 }

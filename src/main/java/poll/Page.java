@@ -1,7 +1,7 @@
 package poll;
 
 /**
- * One page of the PollResources; no member is read yet.
+ * One page of the PollResources.
  */
 public final class Page {
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * One cell of a Label; no member is read yet.
+ * One cell of a Label.
  */
 public final class Cell {
 }

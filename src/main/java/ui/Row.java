@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * One row of a Table; no member is read yet.
+ * One row of a Table.
  */
 public final class Row {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The data an entry holds; no member is read yet.
+ * The data an entry holds.
  */
 public final class DataHolder {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * What holds an item; no member is read yet.
+ * What holds an item.
  */
 public final class Holder {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A layer of a cooldown icon; the overlays hold them and read no member yet.
+ * A layer of a cooldown icon; the overlays hold them.
  */
 public final class Layer {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * What an entry carries; no member is read yet.
+ * What an entry carries.
  */
 public final class Payload {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * One slot of a Session; no member is read yet.
+ * One slot of a Session.
  */
 public final class Slot {
 }

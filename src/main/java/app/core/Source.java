@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Where an item comes from; no member is read yet.
+ * Where an item comes from.
  */
 public final class Source {
 }

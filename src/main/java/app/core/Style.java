@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * How a widget is drawn; no member is read yet.
+ * How a widget is drawn.
  */
 public final class Style {
 }

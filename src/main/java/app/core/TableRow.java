@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * One row of a Table; no member is read yet.
+ * One row of a Table.
  */
 public final class TableRow {
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 /**
- * What EmptyLayout extends; no member is used yet.
+ * What EmptyLayout extends.
  */
 public abstract class BaseLayout {
 }

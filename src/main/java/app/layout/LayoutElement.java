@@ -1,7 +1,7 @@
 package app.layout;
 
 /**
- * One element of a LayoutSpec; no member is read yet.
+ * One element of a LayoutSpec.
  */
 public final class LayoutElement {
 }

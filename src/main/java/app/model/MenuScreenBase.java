@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * What MenuScreen extends; no member is used yet.
+ * What MenuScreen extends.
  */
 public abstract class MenuScreenBase {
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * What an Entry belongs to; no member is read yet.
+ * What an Entry belongs to.
  */
 public final class Section {
 }

@@ -1,7 +1,7 @@
 package app.poll;
 
 /**
- * What PollCanvas extends; no member is used yet.
+ * What PollCanvas extends.
  */
 public abstract class BaseScreen {
 }

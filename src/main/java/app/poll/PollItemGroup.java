@@ -1,7 +1,7 @@
 package app.poll;
 
 /**
- * The items of a PollItem; no member is read yet.
+ * The items of a PollItem.
  */
 public final class PollItemGroup {
 }

@@ -1,7 +1,7 @@
 package app.poll;
 
 /**
- * The items of PollSettings; no member is read yet.
+ * The items of PollSettings.
  */
 public final class PollItemList {
 }

@@ -1,7 +1,7 @@
 package app.poll;
 
 /**
- * The labels of a PollItem; no member is read yet.
+ * The labels of a PollItem.
  */
 public final class PollLabels {
 }

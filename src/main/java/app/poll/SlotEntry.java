@@ -1,7 +1,7 @@
 package app.poll;
 
 /**
- * One entry of a SlotTable; no member is read yet.
+ * One entry of a SlotTable.
  */
 public final class SlotEntry {
 }

@@ -1,7 +1,7 @@
 package app.poll;
 
 /**
- * One item a SlotFactory makes room for; no member is read yet.
+ * One item a SlotFactory makes room for.
  */
 public final class SlotItem {
 }

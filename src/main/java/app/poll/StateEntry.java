@@ -1,7 +1,7 @@
 package app.poll;
 
 /**
- * One entry of a PollState; no member is read yet.
+ * One entry of a PollState.
  */
 public final class StateEntry {
 }

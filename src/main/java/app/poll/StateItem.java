@@ -1,7 +1,7 @@
 package app.poll;
 
 /**
- * One item of a PollState; no member is read yet.
+ * One item of a PollState.
  */
 public final class StateItem {
 }

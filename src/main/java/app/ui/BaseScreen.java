@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * What GameScreen extends; no member is used yet.
+ * What GameScreen extends.
  */
 public abstract class BaseScreen {
 }

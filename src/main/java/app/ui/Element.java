@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The element of a LabeledEntry; no member is read yet.
+ * The element of a LabeledEntry.
  */
 public final class Element {
 }

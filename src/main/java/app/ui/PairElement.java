@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * One half of a PairHolder; no member is read yet.
+ * One half of a PairHolder.
  */
 public final class PairElement {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * One entry of a ResourceTable; no member is read yet.
+ * One entry of a ResourceTable.
  */
 public final class ResourceEntry {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * One segment of a ResourceTable; no member is read yet.
+ * One segment of a ResourceTable.
  */
 public final class ResourceSegment {
 }

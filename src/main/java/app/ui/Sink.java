@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Where a Node sends its output; no member is read yet.
+ * Where a Node sends its output.
  */
 public final class Sink {
 }
