@@ -1,6 +1,7 @@
 /*
  * Stand-in for the phone's WMA "sms://" connection: no network sends text messages here, so
- * each sent message is kept in an outbox that can be read back.
+ * each sent message is kept in an outbox that can be read back, and the connections not yet
+ * closed in a list.
  */
 package lib;
 
@@ -13,11 +14,14 @@ import javax.wireless.messaging.TextMessage;
 public final class SmsConnection implements MessageConnection {
     /** Every message sent through any sms:// connection, oldest first. */
     public static final Vector outbox = new Vector();
+    /** The sms:// connections opened and not yet closed. */
+    public static final Vector open = new Vector();
 
     private final String address;
 
     SmsConnection(String address) {
         this.address = address;
+        open.addElement(this);
     }
 
     public Message newMessage(String type) {
@@ -37,6 +41,7 @@ public final class SmsConnection implements MessageConnection {
     }
 
     public void close() {
+        open.removeElement(this);
     }
 
     private static final class Text implements TextMessage {

@@ -23,7 +23,7 @@ public final class ByteStreamBuffer {
     public ByteStreamBuffer(short order, short indexLimit, int capacity, int position, int limit, int mark) {
         this.order = order;
         reader = Labels.getLabel(indexLimit);
-        this.capacity = limit;
+        this.capacity = capacity;
         this.position = position;
         this.limit = limit;
         this.mark = mark;

@@ -26,8 +26,9 @@ public final class SmsSender implements Runnable{
     }
 
     public final void run(){
+        MessageConnection connection = null;
         try{
-            MessageConnection connection = (MessageConnection) Connector.open(url);
+            connection = (MessageConnection) Connector.open(url);
             TextMessage message = (TextMessage) connection.newMessage("text");
             ((Message) message).setAddress(url);
             message.setPayloadText(text);
@@ -40,6 +41,9 @@ public final class SmsSender implements Runnable{
             // Any exception lands here, including one thrown by success.onDone(), so failure can run
             // after success.
             failure.onDone();
+        }
+        finally{
+            app.poll.SmsSender.close(connection);
         }
     }
 }

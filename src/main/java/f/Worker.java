@@ -36,8 +36,8 @@ public final class Worker implements Runnable {
         int i = 0;
         Screen
         .start(30, 0, 0);
-        // Runs limit passes for a limit of one or more, and always at least one pass, even when
-        // limit is zero or negative.
+        // Runs limit + 1 passes, and always at least one pass, even when limit is zero or
+        // negative.
         do {
             i++;
             Client.refresh().update();

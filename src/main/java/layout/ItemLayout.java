@@ -57,6 +57,7 @@ public class ItemLayout {
 				item.reset();
 				if (item.isDone) {
 					this.items.removeElement(item);
+					i--;
 				}
 			}
 		}

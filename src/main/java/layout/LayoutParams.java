@@ -23,7 +23,7 @@ public final class LayoutParams {
     public LayoutParams(short xVal, short yVal, int originW, int vGapVal, int width, int height) {
         this.x = xVal;
         this.y = Labels.getLabel(yVal);
-        this.hGap = width;
+        this.hGap = originW;
         this.vGap = vGapVal;
         this.w = width;
         this.h = height;

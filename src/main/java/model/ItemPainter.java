@@ -56,7 +56,7 @@ public class ItemPainter {
                 // removed in the same update.
                 item.reset();
                 if(item.isDone)
-                    items.removeElement(item);
+                    items.removeElementAt(i--);
             }
         }
         

@@ -26,7 +26,7 @@ public final class SmsSender
 
     // Sends the text, then reports to the first poll on success or to the other one on failure.
     public final void run() {
-        MessageConnection messageconnection;
+        MessageConnection messageconnection = null;
 
         TextMessage textmessage;
         try {
@@ -46,6 +46,8 @@ public final class SmsSender
             // Any exception thrown before the return, including from the logging or the success
             // report, ends here.
             otherPoll.onDone();
+        } finally {
+            app.poll.SmsSender.close(messageconnection);
         }
     }
 }

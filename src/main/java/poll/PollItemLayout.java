@@ -64,6 +64,7 @@ public class PollItemLayout
         p.reset();
         if (p.isDone) {
           items.removeElement(p);
+          i--;
         }
       }
     }

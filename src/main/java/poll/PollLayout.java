@@ -8,7 +8,7 @@ public final class PollLayout {
   public PollLayout(short id, short section, int top, int left, int bottom, int right) {
     this.id = id;
     payload = Labels.getLabel(section);
-    this.bottom = bottom;
+    this.bottom = top;
     this.left = left;
     this.top = bottom;
     this.right = right;

@@ -44,9 +44,10 @@ public final class SmsSender implements Runnable {
     // --------------------------------------------------------------------------
 
     public final void run() {
+        MessageConnection connection = null;
         try {
             // Connect to the SMS gateway.
-            final MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             final TextMessage message    = (TextMessage) connection.newMessage("text");
 
             // Set number and message
@@ -67,6 +68,10 @@ public final class SmsSender implements Runnable {
             // Any exception from opening, building or sending ends here, including one thrown by
             // sentCallback, so both callbacks can run for the same message.
             errorCallback.onDone();
+        }
+        finally {
+            // Close the connection, sent or not
+            app.poll.SmsSender.close(connection);
         }
     }
 }

@@ -44,6 +44,7 @@ public class ItemList {
                 item.reset();
                 if (item.isDone) {
                     items.removeElement(item);
+                    --index;
                 }
             }
         }

@@ -19,7 +19,7 @@ public final class Widget {
 	public Widget(short id, short label, int left, int top, int right, int bottom) {
 		this.id = id;
 		this.label = Labels.getLabel(label);
-		this.left = right;
+		this.left = left;
 		this.top = top;
 		this.right = right;
 		this.bottom = bottom;

@@ -10,7 +10,7 @@ public final class AutoTaskAction extends AutoMission20
     public AutoTaskAction(String s)
     {
         super(6);
-        // Starts true when TaskStatus.label() is true, so the one-time level-3 start is skipped.
+        // Starts true when Config.titleGetter() is false, so the one-time level-3 start is skipped.
         pending = !Config.titleGetter();
         label = s;
     }

@@ -23,7 +23,7 @@ public final class Segment
   {
     x = xPos;
     helper = Labels.getLabel(helperId);
-    left = leftPos;
+    left = start;
     top = topPos;
     right = leftPos;
     bottom = bottomPos;

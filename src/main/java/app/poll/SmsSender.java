@@ -1,5 +1,8 @@
 package app.poll;
 
+import java.io.IOException;
+
+import javax.microedition.io.Connection;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -31,8 +34,9 @@ public final class SmsSender implements Runnable {
 	}
 
 	public final void run() {
+		MessageConnection msgConnection = null;
 		try {
-			final MessageConnection msgConnection =
+			msgConnection =
 			    (MessageConnection) Connector.open(phone);
 			final TextMessage textMessage =
 			    (TextMessage) msgConnection.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -49,6 +53,20 @@ public final class SmsSender implements Runnable {
 			// Any failure, including open or cast errors, goes to onError without passing on the
 			// exception.
 			onError.onDone();
+		}
+		finally {
+			close(msgConnection);
+		}
+	}
+
+	/** Closes the message connection that run opened, if it opened one. */
+	public static void close(final Connection connection) {
+		try {
+			if (connection != null) {
+				connection.close();
+			}
+		}
+		catch (final IOException e) {
 		}
 	}
 }

@@ -109,6 +109,9 @@ public class DrawingTest {
         assertEquals(0x0000FF, px(out, 10, 19));
         list.pruneItems((byte) 2, 0);
         assertEquals(1, list.items.size());
+        list.items.addElement(new Effect(null, null, 1, false));
+        list.pruneItems((byte) 2, 0);
+        assertEquals("two finished in a row both go", 0, list.items.size());
         list.items.addElement(new Effect(null, null, 5, false));
         list.pruneItems((byte) 0, 14);
         assertEquals(0, list.items.size());

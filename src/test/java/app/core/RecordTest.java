@@ -24,6 +24,9 @@ public class RecordTest {
         assertEquals(10, w.xradius);
         assertEquals(Widget.RECTANGLE, w.flags);
         assertSame(Labels.getLabel((short) 7), w.label);
+        Widget box = new Widget((short) 1, (short) 7, 20, 40, 120, 80);
+        assertEquals(20, box.left);
+        assertEquals(25, box.insets);
     }
 
     @Test

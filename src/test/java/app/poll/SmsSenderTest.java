@@ -26,7 +26,8 @@ public class SmsSenderTest {
     }
 
     @Test
-    public void sentMessageIsInTheOutboxThenTheSuccessCallbackRuns() throws Exception {
+    public void sentMessageIsInTheOutboxThenTheSuccessCallbackRunsAndTheConnectionCloses() throws Exception {
+        int open = SmsConnection.open.size();
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -40,6 +41,7 @@ public class SmsSenderTest {
         assertEquals("xin chao", message.getPayloadText());
         assertTrue(printed.toString().contains("SMS data: xin chao, to: Lan"));
         assertEquals("[sent]", calls.toString());
+        assertEquals(open, SmsConnection.open.size());
     }
 
     @Test
