@@ -9,9 +9,9 @@ public final class GcTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// A failed release is only printed, so collection and the flag reset still run.
+		// A failed load is only printed, so collection and the flag reset still run.
 		try {
-			ResourceManager.release(index);
+			ResourceManager.load(index);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
