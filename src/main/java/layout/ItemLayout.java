@@ -12,7 +12,7 @@ public class ItemLayout {
 		items = new SyncVector();
 	}
 
-	public final void layoutFirst(Graphics parent, int x, int y, int stepY) {
+	public final void layoutFirst(Graphics g, int x, int y, int stepY) {
 		int top;
 		Effect item;
 		for (int i = 0; i < this.items.size(); i++) {
@@ -24,7 +24,7 @@ public class ItemLayout {
 				if (item.needsPadding) {
 					top += (stepY + 4);
 				}
-				item.layoutPrimary(parent, x, top);
+				item.layoutPrimary(g, x, top);
 			}
 		}
 	}
@@ -32,7 +32,7 @@ public class ItemLayout {
 	/**
 	 * Same placement rule as layoutFirst, but calls layoutSecondary.
 	 */
-	public final void layoutSecond(Graphics parent, int x, int y, int stepY) {
+	public final void layoutSecond(Graphics g, int x, int y, int stepY) {
 		int top;
 		Effect item;
 		for (int i = 0; i < this.items.size(); i++) {
@@ -42,7 +42,7 @@ public class ItemLayout {
 				if (item.needsPadding) {
 					top += (stepY + 4);
 				}
-				item.layoutSecondary(parent, x, top);
+				item.layoutSecondary(g, x, top);
 			}
 		}
 	}

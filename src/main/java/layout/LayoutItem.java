@@ -15,10 +15,10 @@ public final class LayoutItem {
      */
     public int gravity;
 
-    public LayoutItem(int itemId, int px, int py, String lbl, int spanW,
+    public LayoutItem(int kind, int px, int py, String lbl, int spanW,
             boolean vis) {
         // Kinds 0 to 6 each map to a fixed id; any other kind leaves id at its default 0.
-        switch (itemId) {
+        switch (kind) {
         case 0:
             this.id = 647;
             break;

@@ -13,28 +13,28 @@ public final class LayoutParams {
     public int gravity;
     public int weight;
     public int x;
-    public Label y;
+    public Label label;
     // Which constructor or update last set the values (1 or 2)
     public byte mode;
     public Style node;
     public boolean dirty = false;
     public long changeStamp = 0L;
 
-    public LayoutParams(short xVal, short yVal, int originW, int vGapVal, int width, int height) {
+    public LayoutParams(short xVal, short labelId, int hGap, int vGap, int width, int height) {
         this.x = xVal;
-        this.y = Labels.getLabel(yVal);
-        this.hGap = originW;
-        this.vGap = vGapVal;
+        this.label = Labels.getLabel(labelId);
+        this.hGap = hGap;
+        this.vGap = vGap;
         this.w = width;
         this.h = height;
-        // Subtraction binds before the shift: (width - originW) / 4, floored; 100 and 60 give 10.
-        this.gravity = width - originW >> 2;
+        // Subtraction binds before the shift: (width - hGap) / 4, floored; 100 and 60 give 10.
+        this.gravity = width - hGap >> 2;
         this.weight = 5;
     }
 
-    public LayoutParams(short xVal, short yVal, int width, int height) {
+    public LayoutParams(short xVal, short labelId, int width, int height) {
         this.x = xVal;
-        this.y = Labels.getLabel(yVal);
+        this.label = Labels.getLabel(labelId);
         this.w = width;
         this.h = height;
         this.hGap = width;
