@@ -1,6 +1,5 @@
 package model;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -12,16 +11,16 @@ public final class SmsSender
     private final String url,
             text,
             recipient;
-    private final SmsCallback poll,
-            otherPoll;
+    private final SmsCallback successPoll,
+            failurePoll;
 
-    SmsSender(String phone, String template,
-              String val, SmsCallback successPoll, SmsCallback failurePoll) {
-        url = phone;
-        text = template;
-        recipient = val;
-        poll = successPoll;
-        otherPoll = failurePoll;
+    SmsSender(String url, String text,
+              String recipient, SmsCallback successPoll, SmsCallback failurePoll) {
+        this.url = url;
+        this.text = text;
+        this.recipient = recipient;
+        this.successPoll = successPoll;
+        this.failurePoll = failurePoll;
     }
 
     // Sends the text, then reports to the first poll on success or to the other one on failure.
@@ -35,17 +34,17 @@ public final class SmsSender
             messageconnection = (MessageConnection) Connector.open(url);
             textmessage = (TextMessage) messageconnection
                     .newMessage(MessageConnection.TEXT_MESSAGE);
-            ((Message) textmessage).setAddress(url);
+            textmessage.setAddress(url);
             textmessage.setPayloadText(text);
             messageconnection.send(textmessage);
             System.out.println((new StringBuffer("SMS data: ")).append(text).append(", to: ").append(recipient).toString());
             // Reached only if send returned without throwing.
-            poll.onDone();
+            successPoll.onDone();
             return;
         } catch (Exception e) {
             // Any exception thrown before the return, including from the logging or the success
             // report, ends here.
-            otherPoll.onDone();
+            failurePoll.onDone();
         } finally {
             app.poll.SmsSender.close(messageconnection);
         }
