@@ -10,9 +10,9 @@ public final class History {
 	public SafeVector items = new SafeVector();
 	public long count = 0;
 	
-	public History(String t, int i) {
-		this.text = t;
-		this.index = i;
+	public History(String text, int index) {
+		this.text = text;
+		this.index = index;
 	}
 	
 	public History() {

@@ -5,10 +5,10 @@ public final class Range {
 	public boolean closed;
 	public int step = 3;
 	
-	public Range(int s, int e) {
-		this.start = s;
-		// end and size both start equal to e.
-		this.end = this.size = e;
+	public Range(int start, int end) {
+		this.start = start;
+		// end and size both start equal to the end given.
+		this.end = this.size = end;
 		this.closed = false;
 	}
 }
