@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class ByteStreamBuffer {
 
-   public byte value;
+   public byte type;
 
    private ByteArrayOutputStream buffer = null;
    private DataOutputStream dataOut = null;
@@ -23,18 +23,18 @@ public final class ByteStreamBuffer {
    public ByteStreamBuffer() {
    }
 
-   public ByteStreamBuffer(byte value) {
-      this.value = value;
+   public ByteStreamBuffer(byte type) {
+      this.type = type;
       this.buffer = new ByteArrayOutputStream();
       this.dataOut = new DataOutputStream(buffer);
    }
 
-   public ByteStreamBuffer(byte value, byte[] bytes) {
-      this.value = value;
+   public ByteStreamBuffer(byte type, byte[] bytes) {
+      this.type = type;
       this.input = new ByteArrayInputStream(bytes);
       this.dataIn = new DataInputStream(input);
       // Hands the received type and raw bytes on before they are read
-      PacketLog.record(value, bytes);
+      PacketLog.record(type, bytes);
    }
 
    /**
