@@ -23,7 +23,7 @@ public final class PollPacket {
   private DataInputStream dataIn = null;
 
   /**
-   * Leaves both stream pairs null, so the data getters return null and getType throws.
+   * Leaves both stream pairs null, so the data getters return null and getBytes throws.
    */
   public PollPacket() {
   }
@@ -33,15 +33,15 @@ public final class PollPacket {
    * To be used as input constructor.
    * </p>
    * 
-   * @param p the type of the received packet
-   * @param pB the received packet data
+   * @param type the type of the received packet
+   * @param data the received packet data
    */
-  public PollPacket(final byte p, final byte[] pB) {
+  public PollPacket(final byte type, final byte[] data) {
     super();
-    type = p;
-    inBytes = new java.io.ByteArrayInputStream(pB);
+    this.type = type;
+    inBytes = new java.io.ByteArrayInputStream(data);
     dataIn = new DataInputStream(inBytes);
-    PacketLog.record(p, pB);
+    PacketLog.record(type, data);
   }
 
   /**
@@ -49,10 +49,10 @@ public final class PollPacket {
    * To be used in creating constructors.
    * </p>
    * 
-   * @param p the type of packet to be sent
+   * @param type the type of packet to be sent
    */
-  public PollPacket(final byte p) {
-    type = p;
+  public PollPacket(final byte type) {
+    this.type = type;
     outBytes = new ByteArrayOutputStream();
     dataOut = new DataOutputStream(outBytes);
   }
@@ -76,7 +76,7 @@ public final class PollPacket {
   /**
    * @return a packet for sending
    */
-  public final byte[] getType() {
+  public final byte[] getBytes() {
     // Returns the bytes written so far, not the type byte; needs PollPacket(byte), since outBytes
     // is null otherwise.
     return outBytes.toByteArray();
