@@ -5,15 +5,15 @@ import app.core.Labels;
 import app.core.Style;
 
 public final class PollLayout {
-  public PollLayout(short id, short section, int top, int left, int bottom, int right) {
+  public PollLayout(short id, short section, int bottom, int left, int top, int right) {
     this.id = id;
     payload = Labels.getLabel(section);
-    this.bottom = top;
+    this.bottom = bottom;
     this.left = left;
-    this.top = bottom;
+    this.top = top;
     this.right = right;
     // Shift floors toward negative infinity: a span of 80 gives 20, a span of -5 gives -2.
-    this.scale = (bottom - top) >> 2;
+    this.scale = (top - bottom) >> 2;
     this.margin = 5;
   }
 
@@ -28,13 +28,13 @@ public final class PollLayout {
     this.mask = 0x1;
   }
 
-  public final void resize(int top, int left) {
+  public final void resize(int top, int right) {
     this.top = top;
-    this.right = left;
+    this.right = right;
     // a quarter of the distance from the starting values
     this.scale = (top - this.bottom) >> 2;
     // resize never reassigns left, so margin measures from its earlier value: 10 to 30 gives 5.
-    this.margin = (left - this.left) >> 2;
+    this.margin = (right - this.left) >> 2;
     this.mask = 0x2;
   }
 
