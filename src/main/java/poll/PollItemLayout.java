@@ -17,19 +17,18 @@ public class PollItemLayout
   /**
    * Every item shares x and y; a padded one drops by hh + 4, so hh = 10 draws it at y + 14.
    */
-  public final void drawItems(Graphics c, int x, int y, int hh)
+  public final void drawItems(Graphics g, int x, int y, int hh)
   {
     for (int i = 0; i < items.size(); i++)
     {
-      Effect p = (Effect)items.elementAt(i);
-      if (p != null)
+      Effect item = (Effect)items.elementAt(i);
+      if (item != null)
       {
         int addY = 0;
-        int radioY = y;
-        if (p.needsPadding) {
+        if (item.needsPadding) {
           addY = hh + 4;
         }
-        p.layoutPrimary(c, x, radioY + addY);
+        item.layoutPrimary(g, x, y + addY);
       }
     }
   }
@@ -37,19 +36,18 @@ public class PollItemLayout
   /**
    * The offset must match drawItems so layout and drawing positions agree.
    */
-  public final void layoutItems(Graphics c, int x, int y, int hh)
+  public final void layoutItems(Graphics g, int x, int y, int hh)
   {
     for (int i = 0; i < items.size(); i++)
     {
-      Effect p = (Effect)items.elementAt(i);
-      if (p != null)
+      Effect item = (Effect)items.elementAt(i);
+      if (item != null)
       {
         int addY = 0;
-        int radioY = y;
-        if (p.needsPadding) {
+        if (item.needsPadding) {
           addY = hh + 4;
         }
-        p.layoutSecondary(c, x, radioY + addY);
+        item.layoutSecondary(g, x, y + addY);
       }
     }
   }
@@ -58,12 +56,12 @@ public class PollItemLayout
   {
     for (int i = 0; i < items.size(); i++)
     {
-      Effect p = (Effect)items.elementAt(i);
-      if (p != null)
+      Effect item = (Effect)items.elementAt(i);
+      if (item != null)
       {
-        p.reset();
-        if (p.isDone) {
-          items.removeElement(p);
+        item.reset();
+        if (item.isDone) {
+          items.removeElement(item);
           i--;
         }
       }
