@@ -137,14 +137,14 @@ public class PollItem extends PollBase {
 	// Re-attaches every item that does not belong to the current owner's slot.
 	public static void refreshOwners()
 	{
-		PollItem block;
+		PollItem item;
 
 		// Items in the owner's slot are skipped, so their owner is left as it was.
 		for(int index = 0; index < Registry.items.size(); index++) {
-			if((block = (PollItem)Registry.items
+			if((item = (PollItem)Registry.items
 					.elementAt(index)).slot != Group.getDefault().id)
 			{
-				block.owner = Registry.getGroup(block.slot);
+				item.owner = Registry.getGroup(item.slot);
 			}
 		}
 	}

@@ -30,10 +30,10 @@ public final class SmsSender implements Runnable {
     // Constructor
     // --------------------------------------------------------------------------
 
-    SmsSender(final String address, final String message, final String recipient, final SmsCallback sentCallback, final SmsCallback errorCallback) {
+    SmsSender(final String address, final String messageText, final String recipient, final SmsCallback sentCallback, final SmsCallback errorCallback) {
         // Get the values
         this.address            = address;
-        this.messageText        = message;
+        this.messageText        = messageText;
         this.recipient          = recipient;
         this.sentCallback       = sentCallback;
         this.errorCallback      = errorCallback;
