@@ -24,6 +24,7 @@ import java.util.Vector;
 import javax.microedition.io.StreamConnection;
 
 import app.core.BinaryPacket;
+import app.core.Client;
 
 public final class GameServer implements StreamConnection {
     /** The maps: id, flags (1 town, 2 any zone); the town where the dead are revived. */
@@ -101,7 +102,7 @@ public final class GameServer implements StreamConnection {
     /** Answers one request. */
     void handle(byte type, DataInputStream in) throws IOException {
         switch (type) {
-        case 1:
+        case Client.LOGIN:
             String name = in.readUTF();
             in.readUTF();
             in.readUTF();
@@ -110,7 +111,7 @@ public final class GameServer implements StreamConnection {
             log("<- login " + name + ": level " + level);
             answerMaps();
             break;
-        case 2:
+        case Client.TRAVEL:
             int toMap = in.readShort(), toZone = in.readShort(), toX = in.readShort(), toY = in.readShort();
             log("<- travel to map " + toMap + " zone " + toZone);
             if (!dead) {
@@ -120,7 +121,7 @@ public final class GameServer implements StreamConnection {
                 y = toY < 0 ? 100 : toY;
             }
             break;
-        case 3:
+        case Client.ATTACK:
             int[] m = find(in.readShort());
             log("<- attack " + (m == null ? "nothing" : NAMES[m[1]] + " #" + m[0]));
             if (m != null && !dead) {
@@ -143,12 +144,12 @@ public final class GameServer implements StreamConnection {
                 }
             }
             break;
-        case 4:
+        case Client.BUY:
             int count = in.readShort();
             log("<- buy " + count + " potions");
             potions += count;
             break;
-        case 5:
+        case Client.REVIVE:
             log("<- revive");
             if (dead) {
                 dead = false;
@@ -157,12 +158,12 @@ public final class GameServer implements StreamConnection {
                 zone = 0;
             }
             break;
-        case 6:
+        case Client.ACTION:
             int[] action = {in.readShort(), in.readShort()};
             actions.addElement(action);
             log("<- action " + action[0] + " " + action[1]);
             break;
-        case 7:
+        case Client.MOVE:
             x = in.readShort();
             y = in.readShort();
             log("<- walk to " + x + "," + y);
@@ -186,14 +187,14 @@ public final class GameServer implements StreamConnection {
     }
 
     private void answerMaps() throws IOException {
-        BinaryPacket p = new BinaryPacket((byte) 12);
+        BinaryPacket p = new BinaryPacket(Client.MAPS);
         p.getDataOut().writeShort(MAPS.length);
         for (int i = 0; i < MAPS.length; i++) {
             p.getDataOut().writeShort(MAPS[i][0]);
             p.getDataOut().writeByte(MAPS[i][1]);
         }
         answer(p);
-        p = new BinaryPacket((byte) 13);
+        p = new BinaryPacket(Client.TEMPLATES);
         p.getDataOut().writeShort(NAMES.length);
         for (int i = 0; i < NAMES.length; i++) {
             p.getDataOut().writeUTF(NAMES[i]);
@@ -202,7 +203,7 @@ public final class GameServer implements StreamConnection {
     }
 
     private void answerPlayer() throws IOException {
-        BinaryPacket p = new BinaryPacket((byte) 10);
+        BinaryPacket p = new BinaryPacket(Client.PLAYER);
         DataOutputStream d = p.getDataOut();
         d.writeShort(map);
         d.writeByte(zone);
@@ -225,7 +226,7 @@ public final class GameServer implements StreamConnection {
     }
 
     private void answerMonsters() throws IOException {
-        BinaryPacket p = new BinaryPacket((byte) 11);
+        BinaryPacket p = new BinaryPacket(Client.MONSTERS);
         Vector here = new Vector();
         for (int i = 0; i < monsters.size(); i++) {
             int[] m = (int[]) monsters.elementAt(i);
@@ -249,7 +250,7 @@ public final class GameServer implements StreamConnection {
     }
 
     private void answerEntities() throws IOException {
-        BinaryPacket p = new BinaryPacket((byte) 14);
+        BinaryPacket p = new BinaryPacket(Client.ENTITIES);
         Vector here = new Vector();
         for (int i = 0; i < entities.size(); i++) {
             int[] e = (int[]) entities.elementAt(i);
