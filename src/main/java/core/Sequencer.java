@@ -5,16 +5,16 @@ import javax.microedition.lcdui.Graphics;
 import app.core.Images;
 
 public final class Sequencer {
-  private int first;
-  private int second;
+  private int x;
+  private int y;
   public int count = 0;
   private int mode;
   private int phase = 0;
 
-  public Sequencer(int first,
-                   int second, int mode) {
-    this.first = first;
-    this.second = second;
+  public Sequencer(int x,
+                   int y, int mode) {
+    this.x = x;
+    this.y = y;
     this.mode = mode;
   }
 
@@ -49,56 +49,56 @@ public final class Sequencer {
    * Each mode reads its frame at count times the frame width, so count 2 in mode 1 starts at
    * offset 40. Count is never wrapped here, and modes outside 0 to 5 draw nothing.
    */
-  public final void render(Graphics other) {
+  public final void render(Graphics g) {
     if (this.mode == 0) {
-      other.drawRegion(Images.tinySprite,
+      g.drawRegion(Images.tinySprite,
           0,
           this.count * 3, 3, 3, 0,
-          this.first,
-          this.second,
+          this.x,
+          this.y,
           0);
       return;
     }
     if (this.mode == 1) {
-      other.drawRegion(Images.largeSprite,
+      g.drawRegion(Images.largeSprite,
           0,
           this.count * 20, 20, 20, 0,
-          this.first,
-          this.second,
+          this.x,
+          this.y,
           33);
       return;
     }
     if (this.mode == 2) {
-      other.drawRegion(Images.tallSprite,
+      g.drawRegion(Images.tallSprite,
           0,
           this.count * 15, 14, 15, 0,
-          this.first + 20,
-          this.second + 4, 20);
+          this.x + 20,
+          this.y + 4, 20);
       return;
     }
     if (this.mode == 3) {
       // Shifting left by 3 is count times 8, the width of this frame.
-      other.drawRegion(Images.smallSprite,
+      g.drawRegion(Images.smallSprite,
           0,
           this.count << 3, 8, 8, 0,
-          this.first + 20,
-          this.second + 4, 20);
+          this.x + 20,
+          this.y + 4, 20);
       return;
     }
     if (this.mode == 4) {
-      other.drawRegion(Images.smallAltSprite,
+      g.drawRegion(Images.smallAltSprite,
           0,
           this.count << 3, 8, 8, 0,
-          this.first + 20,
-          this.second + 4, 20);
+          this.x + 20,
+          this.y + 4, 20);
       return;
     }
     if (this.mode == 5) {
-      other.drawRegion(Images.mediumSprite,
+      g.drawRegion(Images.mediumSprite,
           0,
           this.count * 14, 14, 14, 0,
-          this.first + 20,
-          this.second + 4, 20);
+          this.x + 20,
+          this.y + 4, 20);
     }
   }
 }
