@@ -7,18 +7,18 @@ import app.core.Images;
 public final class LayoutStepper
 {
 
-    public int ticks;
+    public int frame;
     private int state;
-    private int frame;
-    private int base;
-    private int span;
+    private int phase;
+    private int x;
+    private int y;
 
-    public LayoutStepper(int base, int span, int state)
+    public LayoutStepper(int x, int y, int state)
     {
-        ticks = 0;
         frame = 0;
-        this.base = base;
-        this.span = span;
+        phase = 0;
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -27,63 +27,63 @@ public final class LayoutStepper
     {
         if(state == 1)
         {
-            frame++;
-            if(frame % 2 == 0)
+            phase++;
+            if(phase % 2 == 0)
             {
-                ticks++;
+                frame++;
             }
         } else
         if(state == 0)
         {
-            ticks++;
+            frame++;
         } else
         if(state == 2 || state == 3 || state == 4 || state == 5)
         {
-            frame++;
-            if(frame % 2 == 0)
+            phase++;
+            if(phase % 2 == 0)
             {
-                ticks++;
+                frame++;
             }
         }
     }
 
-    public final void draw(Graphics p)
+    public final void draw(Graphics g)
     {
         if(state == 0)
         {
-            p.drawRegion(Images.tinySprite, 0, ticks * 3, 3, 3, 0, base, span, 0);
+            g.drawRegion(Images.tinySprite, 0, frame * 3, 3, 3, 0, x, y, 0);
             return;
         }
         if(state == 1)
         {
-            p.drawRegion(Images.largeSprite, 0, ticks * 20, 20, 20, 0, base, span, 33);
+            g.drawRegion(Images.largeSprite, 0, frame * 20, 20, 20, 0, x, y, 33);
             return;
         }
         if(state == 2)
         {
-            // States 2 to 5 draw at base + 20 and span + 4 rather than the raw constructor values.
-            p.drawRegion(Images.tallSprite, 0, ticks * 15, 14, 15, 0, base + 20, span + 4, 20);
+            // States 2 to 5 draw at x + 20 and y + 4 rather than the raw constructor values.
+            g.drawRegion(Images.tallSprite, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
             return;
         }
         if(state == 3)
         {
-            // ticks << 3 equals ticks * 8, so tick 5 reads from offset 40, the same step the state
+            // frame << 3 equals frame * 8, so frame 5 reads from offset 40, the same step the state
             // 4 branch uses.
-            p.drawRegion(Images.smallSprite, 0, ticks << 3, 8, 8, 0, base + 20, span + 4, 20);
+            g.drawRegion(Images.smallSprite, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
             return;
         }
         if(state == 4)
         {
-            p.drawRegion(Images.smallAltSprite, 0, ticks << 3, 8, 8, 0, base + 20, span + 4, 20);
+            g.drawRegion(Images.smallAltSprite, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
             return;
         }
         if(state == 5)
         {
-            p.drawRegion(Images.mediumSprite, 0, ticks * 14, 14, 14, 0, base + 20, span + 4, 20);
+            g.drawRegion(Images.mediumSprite, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
             return;
         } else
         {
-            // Any state outside 0 to 5 draws nothing, and advance never changes ticks for it
+            // Any state outside 0 to 5 draws nothing, and advance never changes frame for it
             // either.
             return;
         }
