@@ -5,7 +5,7 @@ import lib.Static;
 import java.util.Enumeration;
 
 public final class Registry {
-    static public java.util.Hashtable table;  // label -> Entry
+    static public java.util.Hashtable table;  // id -> Entry
 
     static { 
 		Static.regClass( 34 ); 
@@ -17,24 +17,24 @@ public final class Registry {
 
 
     /**
-     * An Entry with an already used label replaces the earlier one; after clear() this throws
+     * An Entry with an already used id replaces the earlier one; after clear() this throws
      * NullPointerException until initTable runs again.
      */
-    static public void put( ItemDef e ) { table.put( new Short ( e.id), e ); }
+    static public void put( ItemDef item ) { table.put( new Short ( item.id), item ); }
     
     /**
-     * An unknown label makes get return null, so this throws NullPointerException.
+     * An unknown id makes get return null, so this throws NullPointerException.
      */
-    static public short codeOf( short label ) { return get( label ).value; }
+    static public short codeOf( short id ) { return get( id ).value; }
     
-    static public ItemDef get( short label ) { return (ItemDef) table.get( new Short ( label) ); }
+    static public ItemDef get( short id ) { return (ItemDef) table.get( new Short ( id) ); }
     
 
     // first Entry with the given name whose kind is 2 or equals the given kind; null if none
     static public ItemDef find( String name, byte kind ) {
     	for( Enumeration e = table.elements(); e.hasMoreElements(); ) {
-    		ItemDef le = ( (ItemDef) e.nextElement() );
-    		if( le.name.equals( name ) && ( le.groupId == 2 || le.groupId == kind ) ) return le;
+    		ItemDef item = ( (ItemDef) e.nextElement() );
+    		if( item.name.equals( name ) && ( item.groupId == 2 || item.groupId == kind ) ) return item;
     	}
     	
         return null;
