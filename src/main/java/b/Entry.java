@@ -18,10 +18,9 @@ public final class Entry {
 					slot.kind == 64 ||
 					slot.kind == 70) {
 				// 1500 becomes 1.5.
-				float f = code / 1000.0F;
-				key = Templates.join(slot.value, "#", String.valueOf(f));
+				key = Templates.join(slot.pattern, "#", String.valueOf(code / 1000.0F));
 			} else {
-				key = Templates.join(slot.value, "#", String.valueOf(code));
+				key = Templates.join(slot.pattern, "#", String.valueOf(code));
 			}
 		}
 		return key;

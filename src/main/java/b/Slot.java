@@ -5,5 +5,5 @@ package b;
  */
 public final class Slot {
     public int kind;
-    public String value;
+    public String pattern;
 }
