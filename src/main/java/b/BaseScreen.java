@@ -23,15 +23,15 @@ public abstract class BaseScreen extends AutoTask {
 
     public abstract void checkReady();
 
-    public static boolean isLoaded() {
+    public static boolean isAutoPaused() {
         return isPaused();
     }
 
-    public static void setReady(boolean running) {
+    public static void setAutoRunning(boolean running) {
         setRunning(running);
     }
 
-    protected final void show(int map, int zone, int x, int y) {
+    protected final void travelTo(int map, int zone, int x, int y) {
         moveTo(map, zone, x, y);
     }
 }

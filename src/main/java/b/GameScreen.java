@@ -13,16 +13,16 @@ extends BaseScreen{
     }
 
     /**
-     * Marks the screen ready only when it is loaded and options are enabled; otherwise it shows
-     * the assets.
+     * Resumes the auto only when it is paused and autoResume is on; otherwise it travels to the
+     * map and zone where the player was killed.
      */
     public final void checkReady() {
-        if (BaseScreen.isLoaded()
+        if (BaseScreen.isAutoPaused()
                 && Player.autoResume) {
-            BaseScreen.setReady(true);
+            BaseScreen.setAutoRunning(true);
             return;
         }
-        show(Player.killedMapId,
+        travelTo(Player.killedMapId,
                 Player.killedZoneId,
                 -1, -1);
     }
