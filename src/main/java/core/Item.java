@@ -17,7 +17,7 @@ final public class Item
   /**
    * This form never sets code, owner or active, so they stay 0, null and false.
    */
-  public Item(byte v, int a, String l, int w)
+  public Item(byte v, int slot, String label, int weight)
   {
     super();
     // A v outside 0 to 6 matches no case, and kind keeps its default 0.
@@ -44,15 +44,15 @@ final public class Item
         kind = 1119;
           break;
     }
-    label = l;
-    slot = a;
-    weight = w;
+    this.label = label;
+    this.slot = slot;
+    this.weight = weight;
   }
-  public Item(int c, byte v, String l, boolean a)
+  public Item(int code, byte v, String label, boolean active)
   {
     super();
-    code = c;
-    active = a;
+    this.code = code;
+    this.active = active;
     switch(v){
       case 0:
           kind = 647;
@@ -76,7 +76,7 @@ final public class Item
         kind = 1119;
           break;
     }
-    label = l;
+    this.label = label;
     // items carrying the current registry's code belong to it directly
     if (code == Group.getDefault().id)
     {
@@ -90,25 +90,25 @@ final public class Item
   {
     for (int i = 0; i < Registry.items.size(); ++i)
     {
-      Item e = (Item)Registry.items.elementAt(i);
+      Item item = (Item)Registry.items.elementAt(i);
       // Entries with the current code are skipped, so their owner stays as set rather than being
       // looked up again.
-      if (e.code != Group.getDefault().id)
+      if (item.code != Group.getDefault().id)
       {
-        e.owner = (Registry.getGroup(e.code));
+        item.owner = (Registry.getGroup(item.code));
       }
     }
   }
-  public static void unlinkByCode(int c)
+  public static void unlinkByCode(int code)
   {
     for (int i = 0; i < Registry.items.size(); ++i)
     {
-      Item e = (Item)Registry.items.elementAt(i);
-      // Only the first entry with code c is cleared; the return leaves any later duplicates
+      Item item = (Item)Registry.items.elementAt(i);
+      // Only the first entry with the code is cleared; the return leaves any later duplicates
       // linked.
-      if (e.code == c)
+      if (item.code == code)
       {
-        e.owner = null;
+        item.owner = null;
         return;
       }
     }
