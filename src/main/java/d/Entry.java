@@ -10,18 +10,18 @@ public final class Entry {
 
     public int code;
 
-    public Entry(String s, EntryKind kind, int i) {
+    public Entry(String name, EntryKind kind, int code) {
         this.kind = kind;
-        name = s;
-        code = i;
+        this.name = name;
+        this.code = code;
     }
 
     /**
      * Name-only entries get the default kind and code 20.
      */
-    public Entry(String s) {
+    public Entry(String name) {
         kind = EntryKind.DEFAULT;
-        name = s;
+        this.name = name;
         code = 20;
     }
 

@@ -12,13 +12,13 @@ public final class Item {
   public Item() {
   }
 
-  public Item(byte k, String n, String l, String[] t, short[] c, short w) {
-    kind = k;
+  public Item(byte kind, String name, String label, String[] tags, short[] codes, short weight) {
+    this.kind = kind;
     // Both arrays are wrapped at the same width, 155.
-    names = Splitter.INSTANCE.wrap(n, 155);
-    labels = Splitter.INSTANCE.wrap(l, 155);
-    tags = t;
-    codes = c;
-    weight = w;
+    names = Splitter.INSTANCE.wrap(name, 155);
+    labels = Splitter.INSTANCE.wrap(label, 155);
+    this.tags = tags;
+    this.codes = codes;
+    this.weight = weight;
   }
 }
