@@ -20,7 +20,7 @@ public final class ItemRegistry {
 	 * Returns the first item with the given name whose mode is 2 or equals the
 	 * given mode, or null if there is none.
 	 */
-	public static RegistryItem find(String s, byte mode) {
+	public static RegistryItem find(String name, byte mode) {
 		Enumeration enumeration = table.elements();
 		RegistryItem item;
 		do {
@@ -29,7 +29,7 @@ public final class ItemRegistry {
 			}
 			item = (RegistryItem) enumeration.nextElement();
 		} while (!item.name
-				.equals(s) || item.mode != 2
+				.equals(name) || item.mode != 2
 				&& item.mode != mode);
 		return item;
 	}

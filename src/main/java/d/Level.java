@@ -22,16 +22,16 @@ public class Level extends Base {
     cinitclone();
   }
 
-  public Level(int i) {
+  public Level(int level) {
     super.initBase();
-    level = i;
+    this.level = level;
   }
 
   /**
    * The threshold is inclusive, so a score of exactly 20 qualifies and 19 does not.
    */
-  public boolean canHandle(Account e) {
-    if (e.level >= 20) {
+  public boolean canHandle(Account account) {
+    if (account.level >= 20) {
       return true;
     }
     return false;
