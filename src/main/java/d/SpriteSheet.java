@@ -13,7 +13,7 @@ public final class SpriteSheet {
     private int[] rowOffsets;
 
 
-    private int rows;
+    private int imageHeight;
 
     public SpriteSheet(javax.microedition.lcdui.Image image,
 
@@ -23,11 +23,11 @@ public final class SpriteSheet {
         this.tileWidth = tileWidth;
         this.tileHeight = tileHeight;
 
-        rows = image.getHeight();
+        imageHeight = image.getHeight();
 
         // Integer division drops a partial strip at the bottom: height 100 with tileHeight 32
         // gives 3 rows. A tileHeight of zero throws ArithmeticException.
-        rowCount = rows / tileHeight;
+        rowCount = imageHeight / tileHeight;
 
         rowOffsets = new int[rowCount];
 
