@@ -10,10 +10,10 @@ public class AutoMissionTwenty extends AutoTaskBase {
     // Fills the static lookup tables used by this task.
     public static void cinitclone() {
         // All seven tables hold seven entries; index 0 is 0 or -1 in each.
-        valuesA = new int[]{0, 1, 1, 72, 72, 27, 27};
+        mapIds = new int[]{0, 1, 1, 72, 72, 27, 27};
         valuesB = new int[]{0, 9, 9, 10, 10, 11, 11};
-        valuesC = new int[]{0, 0, 1, 0, 1, 0, 1};
-        valuesD = new int[]{0, 94, 114, 99,
+        zoneIds = new int[]{0, 0, 1, 0, 1, 0, 1};
+        actionCodes = new int[]{0, 94, 114, 99,
                 109, 105, 119};
         // offsetsB and offsetsC are offsetsA plus 1 and 2, stepping 9 per index: 40, 49, 58.
         offsetsA = new int[]{-1, 40, 49, 58, 67, 76, 85};
@@ -24,10 +24,10 @@ public class AutoMissionTwenty extends AutoTaskBase {
     // Releases the static lookup tables.
     public static void clears() {
         // Tables stay null until cinitclone runs again.
-        valuesA = null;
+        mapIds = null;
         valuesB = null;
-        valuesC = null;
-        valuesD = null;
+        zoneIds = null;
+        actionCodes = null;
         offsetsA = null;
         offsetsB = null;
         offsetsC = null;
