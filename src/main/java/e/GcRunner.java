@@ -16,11 +16,10 @@ implements Runnable {
         try {
             Loader.load(this.code);
         } catch (Exception e) {
-            Exception e2 = e;
             e.printStackTrace();
         }
         System.gc();
-        if (Pool.instance().idle) {
+        if (Pool.instance().refreshEnabled) {
             Output.instance().flush();
         }
         Session.close();

@@ -8,7 +8,7 @@ import app.core.Config;
 final class Pool {
     private static final Pool instance = new Pool();
 
-    boolean idle = Config.getInstance().refreshEnabled;
+    boolean refreshEnabled = Config.getInstance().refreshEnabled;
 
     static Pool instance() {
         return instance;
