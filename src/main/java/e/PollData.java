@@ -12,7 +12,7 @@ public final class PollData
 	public int maxIndex;
 	public int minIndex;
 	public long startTime;
-    public PollData(String title, byte flag, short level, short rank, int index, String label, PollConfig pollc, int maxIndex, int minIndex)
+    public PollData(String title, byte flag, short level, short rank, int index, String label, PollConfig config, int maxIndex, int minIndex)
     {
 		this.title = "";
 		this.index = -1;
@@ -21,13 +21,13 @@ public final class PollData
 		this.maxIndex = -1;
 		this.minIndex = -1;
 		
-		// Every default above is overwritten here, so a null title, label or pollc stays null.
+		// Every default above is overwritten here, so a null title, label or config stays null.
 		this.title = title;
 		this.level = level;
 		this.rank = rank;
 		this.index = index;
 		this.label = label;
-		this.config = pollc;
+		this.config = config;
 		this.maxIndex = maxIndex;
 		this.minIndex = minIndex;
 		// Construction time, in milliseconds since the epoch.
