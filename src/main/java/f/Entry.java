@@ -10,10 +10,10 @@ public final class Entry {
     public String[] options;
     public int id;
 
-    public Entry(byte b,String title, String description, String[] options, short[] codes, short level) {
+    public Entry(byte id,String title, String description, String[] options, short[] codes, short level) {
     	super();
         // The byte widens with its sign, so a byte of -1 gives an id of -1, not 255.
-        this.id = b;
+        this.id = id;
         this.titles = Splitter.INSTANCE.wrap(title,
                 155);
         this.descriptions = Splitter.INSTANCE.wrap(description,

@@ -9,8 +9,8 @@ public final class LabeledCode {
     /**
      * Create an Object associating a code and a label.
      */
-    public LabeledCode(String l, byte c){
-        this.label = l;
-        this.code = c;
+    public LabeledCode(String label, byte code){
+        this.label = label;
+        this.code = code;
     }
 }

@@ -5,9 +5,9 @@ public final class Pair {
     public Element first = new Element(),
     second = new Element();
 
-    public Pair(Element A, Element B) {
+    public Pair(Element first, Element second) {
         // Field initializers run first, so these arguments replace the default elements.
-        first = A;
-        second = B;
+        this.first = first;
+        this.second = second;
     }
 }
