@@ -11,7 +11,7 @@ public Footer footer;
 
 
 // Total of the layout selected by this screen's index.
-public final int getIndex() {
+public final int getTotal() {
 // Throws if options or its layouts array is null, or index is outside the array's bounds.
 return options.layouts[index].total;
 }
