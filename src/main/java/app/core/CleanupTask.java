@@ -4,8 +4,8 @@ public final class CleanupTask
 implements Runnable {
     private final int id;
 
-    CleanupTask(int n) {
-        this.id = n;
+    CleanupTask(int id) {
+        this.id = id;
     }
 
     @Override
@@ -15,8 +15,7 @@ implements Runnable {
             Loader.load(this.id);
         }
         catch (Exception exception) {
-            Exception exception2 = exception;
-            exception2.printStackTrace();
+            exception.printStackTrace();
         }
         System.gc();
         if (Config.getInstance().refreshEnabled) {
