@@ -10,8 +10,8 @@ public final class Worker implements Runnable {
     
     private int limit;
     
-    Worker(int next) {
-        limit = next;
+    Worker(int limit) {
+        this.limit = limit;
     }
     
     @Override
