@@ -14,12 +14,12 @@ public final class Ringtone {
         cinitclone();
     }
 
-    public Ringtone(byte noteIndex, int durationMs, int duration, short volume) {
+    public Ringtone(byte noteIndex, int id, int durationMs, short volume) {
         // NOTES must be filled before construction, and a negative byte index throws.
         note = Ringtone.NOTES[noteIndex];
-        id = durationMs;
+        this.id = id;
         // Integer division truncates, so 2500 gives 2 and anything under 1000 gives 0.
-        durationSeconds = duration / 1000;
+        durationSeconds = durationMs / 1000;
         this.volume = volume;
     }
 
