@@ -8,11 +8,11 @@ public final class History {
     public int position;
     public long stamp;
 
-    public History(String value, int index) {
+    public History(String text, int position) {
         entries = new SyncVector();
         stamp = 0L;
-        text = value;
-        position = index;
+        this.text = text;
+        this.position = position;
     }
 
     public History() {
