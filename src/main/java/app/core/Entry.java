@@ -51,12 +51,12 @@ public final class Entry {
 
     /**
      * This constructor sets every field from caption to timestamp, so their initial values above
-     * are always replaced. A null holder or title is stored as given.
+     * are always replaced. A null holder or caption is stored as given.
      */
-    public Entry(String title, byte kind, short width, short height, int index,
+    public Entry(String caption, byte kind, short width, short height, int index,
                  String label, DataHolder holder,
                  int start, int end) {
-        this.caption = title;
+        this.caption = caption;
         this.width = width;
         this.height = height;
         this.index = index;
