@@ -14,8 +14,8 @@ public final class EntryCache {
         cache.put(new Short(entry.key), entry);
     }
 
-    public static CacheEntry get(short hash) {
-        return (CacheEntry)cache.get(new Short(hash));
+    public static CacheEntry get(short key) {
+        return (CacheEntry)cache.get(new Short(key));
     }
 
     public static void cinitclone() {
