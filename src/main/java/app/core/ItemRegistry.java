@@ -37,8 +37,8 @@ public final class ItemRegistry {
         return item;
     }
 
-    public static app.core.ItemDef lookup(short value) {
-        return (app.core.ItemDef) table.get(new Short(value));
+    public static app.core.ItemDef lookup(short id) {
+        return (app.core.ItemDef) table.get(new Short(id));
     }
 
     public static short lookupValue(short itemId) {
