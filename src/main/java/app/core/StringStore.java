@@ -94,8 +94,8 @@ public final class StringStore {
         try {
             ByteArrayInputStream byteStream = new ByteArrayInputStream(Resources.read("V6PKS"));
             DataInputStream dis = new DataInputStream(byteStream);
-            int levels = dis.readInt();
-            for (int i = 0; i < levels; i++)
+            int count = dis.readInt();
+            for (int i = 0; i < count; i++)
                 items.addElement(dis.readUTF());
 
             dis.close();
