@@ -9,16 +9,16 @@ public final class PreloadTask implements Runnable {
 
     public final void run() {
         try {
-            int i;
+            int track;
             // Clamps the index into the track list, e.g. 7 with five tracks plays track 4; an
             // empty list still gives -1.
-            if ((i = index) < 0) {
-                i = 0;
+            if ((track = index) < 0) {
+                track = 0;
             }
-            if (i >= Assets.tracks.size()) {
-                i = Assets.tracks.size() - 1;
+            if (track >= Assets.tracks.size()) {
+                track = Assets.tracks.size() - 1;
             }
-            Assets.playTrack(i);
+            Assets.playTrack(track);
         } catch (final Exception e) {
             e.printStackTrace();
         }
