@@ -208,13 +208,13 @@ public final class Client {
         } else if (p.type == ENTITIES) {
             World.entities.removeAllElements();
             for (int n = d.readShort(); n > 0; n--) {
-                GameChar e = new GameChar();
-                e.id = d.readShort();
-                e.kind = d.readShort();
-                e.code = d.readShort();
-                e.x = d.readShort();
-                e.y = d.readShort();
-                World.entities.addElement(e);
+                GameChar entity = new GameChar();
+                entity.id = d.readShort();
+                entity.kind = d.readShort();
+                entity.code = d.readShort();
+                entity.x = d.readShort();
+                entity.y = d.readShort();
+                World.entities.addElement(entity);
             }
         } else if (p.type == MAPS) {
             World.maps.clear();

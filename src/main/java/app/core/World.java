@@ -33,9 +33,9 @@ public final class World {
     /** The first thing of the type on the current map and zone, or null. */
     public static GameChar findEntity(int type) {
         for (int i = 0; i < entities.size(); i++) {
-            GameChar e = (GameChar) entities.elementAt(i);
-            if (e.kind == type) {
-                return e;
+            GameChar entity = (GameChar) entities.elementAt(i);
+            if (entity.kind == type) {
+                return entity;
             }
         }
         return null;
