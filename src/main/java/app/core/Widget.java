@@ -6,9 +6,9 @@ public final class Widget {
 	 * All four edges start on the one point, so the widget has zero size until setBounds; insets
 	 * and xradius stay 0.
 	 */
-	public Widget(short id, short label, int x, int y) {
+	public Widget(short id, short labelId, int x, int y) {
 		this.id = id;
-		this.label = Labels.getLabel(label);
+		this.label = Labels.getLabel(labelId);
 		left = x;
 		right = x;
 		top = y;
@@ -16,15 +16,15 @@ public final class Widget {
 		flags = LINE;
 	}
 	
-	public Widget(short id, short label, int left, int top, int right, int bottom) {
+	public Widget(short id, short labelId, int left, int top, int right, int bottom) {
 		this.id = id;
-		this.label = Labels.getLabel(label);
+		this.label = Labels.getLabel(labelId);
 		this.left = left;
 		this.top = top;
 		this.right = right;
 		this.bottom = bottom;
 		insets = (right - left) >> 2;
-		xradius = rAD_S;
+		xradius = RADIUS;
 	}
 	
 	/**
@@ -61,7 +61,7 @@ public final class Widget {
 	
 	public boolean visible = false;
 	
-	public static final int rAD_S = 5;
+	public static final int RADIUS = 5;
 	
 	public static final byte LINE = 1;
 	
