@@ -40,10 +40,10 @@ public final class Assets {
 
     /** Preloads track index on its own thread unless a preload is running; returns it, or null. */
     public static synchronized Thread preload(int index) {
-        if (Engine.ready) {
+        if (Engine.preloading) {
             return null;
         }
-        Engine.ready = true;
+        Engine.preloading = true;
         Thread thread = new Thread(new PreloadTask(index));
         thread.start();
         return thread;

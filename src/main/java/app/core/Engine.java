@@ -15,7 +15,7 @@ public final class Engine {
     /** While set, the world's grid images are not drawn. */
     public static boolean suspended;
     /** True while a music preload (PreloadTask) runs. */
-    public static boolean ready;
+    public static boolean preloading;
 
     public static void tick() {
         texts = new Hashtable();

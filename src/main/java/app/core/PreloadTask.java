@@ -31,6 +31,6 @@ public final class PreloadTask implements Runnable {
 
         Engine.release();
 
-        Engine.ready = false;
+        Engine.preloading = false;
     }
 }

@@ -28,7 +28,7 @@ public class BackgroundTaskTest {
             assertNotSame(before, played);
             assertEquals(Player.CLOSED, played.player.getState());
             assertFalse(played.busy);
-            assertFalse(Engine.ready);
+            assertFalse(Engine.preloading);
         }
     }
 }
