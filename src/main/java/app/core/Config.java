@@ -23,7 +23,7 @@ public final class Config {
     }
 
     /** True when the "relogin" setting is on: the 20S mission logs its account in once, at level 3. */
-    public static boolean titleGetter() {
+    public static boolean reloginEnabled() {
         return lookup("relogin") != 0;
     }
 

@@ -10,8 +10,8 @@ public final class AutoTaskAction extends AutoMission20
     public AutoTaskAction(String s)
     {
         super(6);
-        // Starts true when Config.titleGetter() is false, so the one-time level-3 start is skipped.
-        pending = !Config.titleGetter();
+        // Starts true when Config.reloginEnabled() is false, so the one-time level-3 start is skipped.
+        pending = !Config.reloginEnabled();
         label = s;
     }
 

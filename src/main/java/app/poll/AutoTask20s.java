@@ -13,9 +13,9 @@ public final class AutoTask20s extends AutoMission20 {
     public AutoTask20s(String title) {
         super(6);
         this.title = title;
-        // Starts as already rewarded when Config.titleGetter() returns false, so the claim branch
+        // Starts as already rewarded when Config.reloginEnabled() returns false, so the claim branch
         // is skipped in that case.
-        this.rewarded = !Config.titleGetter();
+        this.rewarded = !Config.reloginEnabled();
     }
     
     @Override

@@ -15,7 +15,7 @@ public final class AutoTaskAction extends AutoMission20 {
 
     public AutoTaskAction(String title) {
         super(6);
-        this.done = !Config.titleGetter();
+        this.done = !Config.reloginEnabled();
         this.title = title;
     }
 
