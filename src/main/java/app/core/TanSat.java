@@ -2,13 +2,13 @@ package app.core;
 
 public final class TanSat
         extends AutoTask {
-    public final void setup(int skill, int map, int zone)
+    public final void setup(int kind, int map, int zone)
     {
         super.reset();
         mapId = map;
         zoneId = zone;
         anyZone = World.isAnyZoneMap(map);
-        skillIndex = skill;
+        this.kind = kind;
     }
     public final void update()
     {
@@ -42,7 +42,7 @@ public final class TanSat
                     AutoTask.goBuyPotions();
                     return;
                 }
-                useSkill(skillIndex,
+                useSkill(kind,
                         findTarget(Player.cx,
                         Player.cy,
                         Player.attackRange));
@@ -59,13 +59,13 @@ public final class TanSat
 
     public final String toString()
     {
-        // An out-of-range skillIndex, such as one from before setup, falls back to the label
-        // without a skill name.
-        if (skillIndex >= 0 && skillIndex < SkillData.skills.length) {
-            return new StringBuffer("T\u00e0n s\u00e1t ").append(SkillData.skills[skillIndex].name).toString();
+        // An out-of-range kind, such as one from before setup, falls back to the label
+        // without a monster name.
+        if (kind >= 0 && kind < SkillData.skills.length) {
+            return new StringBuffer("T\u00e0n s\u00e1t ").append(SkillData.skills[kind].name).toString();
         }
         return "T\u00e0n S\u00e1t";
     }
 
-    public int skillIndex;
+    public int kind;
 }

@@ -84,7 +84,7 @@ public class TanSatTest {
         capture();
         midlet.choose(t);
         assertSame(t, Client.auto);
-        assertEquals("the nearest monster is a rabbit", 0, t.skillIndex);
+        assertEquals("the nearest monster is a rabbit", 0, t.kind);
         assertEquals(72, t.mapId);
         midlet.okaza.join();
         int answers = packetLines().size();
