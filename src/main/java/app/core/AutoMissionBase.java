@@ -2,13 +2,13 @@ package app.core;
 
 /**
  * The base of the mission autos: walks the stages of its class's tables (index 0 is no stage):
- * for each, it travels to the stage's map (stageTypes) and zone (stageFlags), then does the
+ * for each, it travels to the stage's map (stageMaps) and zone (stageZones), then does the
  * stage's action (stageCodes) with each of its three values (stageOffsetsA, B, C), one a step.
  * It works for the accounts canHandle accepts; a dead player is revived, and a paused mission
  * resumes when autoResume is on.
  */
 public abstract class AutoMissionBase extends AutoTask {
-    public static int[] stageTypes, stageLevels, stageFlags, stageCodes, stageOffsetsA, stageOffsetsB,
+    public static int[] stageMaps, stageLevels, stageZones, stageCodes, stageOffsetsA, stageOffsetsB,
             stageOffsetsC;
 
     /** The stage walked (1 is the first) and the value of its action done next (0-2). */
@@ -17,7 +17,7 @@ public abstract class AutoMissionBase extends AutoTask {
 
     /** The seven tables: map, level, zone, action code, three values. */
     protected int[][] tables() {
-        return new int[][] {stageTypes, stageLevels, stageFlags, stageCodes, stageOffsetsA, stageOffsetsB,
+        return new int[][] {stageMaps, stageLevels, stageZones, stageCodes, stageOffsetsA, stageOffsetsB,
                 stageOffsetsC};
     }
 

@@ -35,10 +35,10 @@ public class AutoMission20 extends AutoMissionBase {
 
     // Fills the static per-stage lookup tables.
     public static void cinitclone() {
-        stageTypes   = new int[]{0, 1, 1, 72, 72, 27, 27};
+        stageMaps    = new int[]{0, 1, 1, 72, 72, 27, 27};
         stageLevels  = new int[]{0, 9, 9, 10, 10, 11, 11};
-        // Stages pair up on type and level; flag 0 or 1 separates them.
-        stageFlags   = new int[]{0, 0, 1, 0, 1, 0, 1};
+        // Stages pair up on map and level; zone 0 or 1 separates them.
+        stageZones   = new int[]{0, 0, 1, 0, 1, 0, 1};
         stageCodes   = new int[]{0, 94, 114, 99, 109, 105, 119};
         // Index 0 is a placeholder; per stage B = A+1, C = A+2, and A steps by 9.
         stageOffsetsA = new int[]{-1, 40, 49, 58, 67, 76, 85};
@@ -48,7 +48,7 @@ public class AutoMission20 extends AutoMissionBase {
 
     // Releases the static per-stage lookup tables.
     public static void clears() {
-        stageTypes = null; stageLevels = null; stageFlags = null; stageCodes = null;
+        stageMaps = null; stageLevels = null; stageZones = null; stageCodes = null;
         stageOffsetsA = null; stageOffsetsB = null; stageOffsetsC = null;
     }
 
