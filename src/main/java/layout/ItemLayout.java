@@ -54,7 +54,7 @@ public class ItemLayout {
 		for (i = 0; i < this.items.size(); i++) {
 			item = (Effect) this.items.elementAt(i);
 			if (item != null) {
-				item.reset();
+				item.nextFrame();
 				if (item.isDone) {
 					this.items.removeElement(item);
 					i--;
@@ -62,7 +62,7 @@ public class ItemLayout {
 			}
 		}
 		// The list is emptied only for the pairs (0, 14) and (1, 0), and only after each item has
-		// had reset() called.
+		// had nextFrame() called.
 		if (param == 0 && arg == 14) {
 			this.items.removeAllElements();
 		}

@@ -52,9 +52,9 @@ public class ItemPainter {
             Effect item;
             if((item = (Effect)items.elementAt(i)) != null)
             {
-                // reset runs before the done check, so an item that finishes during this call is
+                // nextFrame runs before the done check, so an item that finishes during this call is
                 // removed in the same update.
-                item.reset();
+                item.nextFrame();
                 if(item.isDone)
                     items.removeElementAt(i--);
             }

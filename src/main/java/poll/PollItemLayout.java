@@ -61,14 +61,14 @@ public class PollItemLayout
       Effect p = (Effect)items.elementAt(i);
       if (p != null)
       {
-        p.reset();
+        p.nextFrame();
         if (p.isDone) {
           items.removeElement(p);
           i--;
         }
       }
     }
-    // This runs after every item has been reset.
+    // This runs after every item has moved to its next frame.
     if ((buttonClicked == 0) && (keyCode == 14)) {
       items.removeAllElements();
     }

@@ -38,7 +38,7 @@ public final class Effect {
     }
 
     /** Moves to the next frame; past the last one the effect is done. */
-    public void reset() {
+    public void nextFrame() {
         if (++frame >= frames) {
             isDone = true;
         }

@@ -3,7 +3,7 @@ package app.core;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Holds a list of items and forwards layout and reset calls to each of them.
+ * Holds a list of items and forwards layout and next-frame calls to each of them.
  */
 public class ItemList {
     public SyncVector items = new SyncVector();
@@ -39,9 +39,9 @@ public class ItemList {
         for (int index = 0; index < items.size(); ++index) {
             Effect item;
             if ((item = (Effect) items.elementAt(index)) != null) {
-                // Reset runs before the isDone check, so an item that finishes during its reset is
+                // nextFrame runs before the isDone check, so an item that finishes in that call is
                 // removed in the same pass.
-                item.reset();
+                item.nextFrame();
                 if (item.isDone) {
                     items.removeElement(item);
                     --index;
@@ -50,7 +50,7 @@ public class ItemList {
         }
         // These mode/code pairs clear the whole list.
         if (mode == 0 && code == 14) {
-            // Clearing happens after the loop, so every item is still reset first.
+            // Clearing happens after the loop, so every item still moves to its next frame first.
             items.removeAllElements();
         }
         if (mode == 1 && code == 0) {
