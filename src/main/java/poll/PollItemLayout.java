@@ -59,14 +59,14 @@ public class PollItemLayout
       Effect item = (Effect)items.elementAt(i);
       if (item != null)
       {
-        item.reset();
+        item.nextFrame();
         if (item.isDone) {
           items.removeElement(item);
           i--;
         }
       }
     }
-    // This runs after every item has been reset.
+    // This runs after every item has moved to its next frame.
     if ((buttonClicked == 0) && (keyCode == 14)) {
       items.removeAllElements();
     }
