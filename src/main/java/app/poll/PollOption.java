@@ -10,13 +10,13 @@ public final class PollOption {
     public String[] subtitles;
     public short weight;
 
-    public PollOption(byte b, String str, String str2, String[] strArr, short[] sArr, short s) {
-        this.code = b;
+    public PollOption(byte code, String title, String label, String[] subtitles, short[] values, short weight) {
+        this.code = code;
         // Titles and labels are wrapped at width 155; subtitles and values are stored as passed.
-        this.titles = Splitter.INSTANCE.wrap(str, 155);
-        this.labels = Splitter.INSTANCE.wrap(str2, 155);
-        this.subtitles = strArr;
-        this.values = sArr;
-        this.weight = s;
+        this.titles = Splitter.INSTANCE.wrap(title, 155);
+        this.labels = Splitter.INSTANCE.wrap(label, 155);
+        this.subtitles = subtitles;
+        this.values = values;
+        this.weight = weight;
     }
 }
