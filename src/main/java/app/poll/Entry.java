@@ -58,7 +58,7 @@ public final class Entry {
 
     public boolean qq;
 
-    public Entry(int t, int pid, int key, String pn, int def, boolean n) {
+    public Entry(int t, int id, int total, String name, int limit, boolean n) {
         // Any t outside 0 to 6 matches no case, so type keeps its default of 0.
         switch (t) {
             case 0:
@@ -83,12 +83,11 @@ public final class Entry {
                 type = 1119;
                 break;
         }
-        id = pid;
-        // The key argument goes into total and def into limit; count is never set here and starts
-        // at 0.
-        total = key;
-        name = pn;
-        limit = def;
+        this.id = id;
+        // count is never set here and starts at 0.
+        this.total = total;
+        this.name = name;
+        this.limit = limit;
         qq = n;
     }
 }
