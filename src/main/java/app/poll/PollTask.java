@@ -12,40 +12,39 @@ public final class PollTask
 implements Runnable {
     private final int code;
 
-    PollTask(int n) {
-        this.code = n;
+    PollTask(int code) {
+        this.code = code;
     }
 
     @Override
     public final void run() {
-        GameChar tcpClient = World.findEntity(13);
+        GameChar entity = World.findEntity(13);
         // Stays -1 when entity 13 exists and its state is not 15, so the action is then sent with
         // no item slot.
-        int n = -1;
-        if (tcpClient != null && tcpClient.code != 15) {
+        int slot = -1;
+        if (entity != null && entity.code != 15) {
             // Too far from the target: walk towards it first.
-            if (Math.abs(tcpClient.x - Player.getMyChar().x) > 22 || Math.abs(tcpClient.y - Player.getMyChar().y) > 22) {
-                AutoTask.moveTo(tcpClient.x, tcpClient.y);
+            if (Math.abs(entity.x - Player.getMyChar().x) > 22 || Math.abs(entity.y - Player.getMyChar().y) > 22) {
+                AutoTask.moveTo(entity.x, entity.y);
             }
         } else {
             // On any other screen this run sends nothing.
             if (Screen.code != 99 && Screen.code != 103 && Screen.code != 134 && Screen.code != 135 && Screen.code != 136 && Screen.code != 137) {
                 return;
             }
-            n = Inventory.findItemSlot(37);
+            slot = Inventory.findItemSlot(37);
             // Item 35 is tried only when 37 is absent; with neither, nothing is sent.
-            if (n < 0 && (n = Inventory.findItemSlot(35)) < 0) {
+            if (slot < 0 && (slot = Inventory.findItemSlot(35)) < 0) {
                 return;
             }
         }
-        Client.getInstance().sendAction(this.code, n);
+        Client.getInstance().sendAction(this.code, slot);
         Screen.draw();
         try {
             Thread.sleep(100L);
             return;
         }
         catch (InterruptedException ex) {
-            InterruptedException interruptedException = ex;
             ex.printStackTrace();
         }
     }
