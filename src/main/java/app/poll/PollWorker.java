@@ -18,8 +18,8 @@ public final class PollWorker implements Runnable {
         PollWorker.cinitclone();
     }
 
-    PollWorker(int n) {
-        this.limit=n;
+    PollWorker(int limit) {
+        this.limit=limit;
     }
 
     public final void run() {
@@ -29,12 +29,12 @@ public final class PollWorker implements Runnable {
             Screen.log("0");
             return;
         }
-        int n = 0;
+        int pass = 0;
         Screen.start(30, 0, 0);
 
         // Runs limit + 1 passes, e.g. limit 3 gives four; always at least one.
         do {
-            n++;
+            pass++;
 
             Client.refresh().update();
             Screen.draw();
@@ -43,7 +43,7 @@ public final class PollWorker implements Runnable {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-        } while (n <= this.limit);
+        } while (pass <= this.limit);
     }
 
     public static void cinitclone() {
@@ -68,12 +68,12 @@ public final class PollWorker implements Runnable {
     }
 
 
-    private int index;
-    private int pending;
-    private int step;
-    private int flag;
-    private int mask;
-    private int count;
+    private int x;
+    private int y;
+    private int dx;
+    private int dy;
+    private int targetX;
+    private int targetY;
     private int speed;
     private int state;
     private static int[] tableValues;
@@ -85,43 +85,43 @@ public final class PollWorker implements Runnable {
 
     public final void move() {
         if(state > 0 && state < 4) {
-            index += step;
-            pending += flag;
-            flag += 2;
-            if(step < -2) step++;
-            if(step > 2) step--;
-            // flag rises by 2 per tick and is tested for equality, so it must start even and at
+            x += dx;
+            y += dy;
+            dy += 2;
+            if(dx < -2) dx++;
+            if(dx > 2) dx--;
+            // dy rises by 2 per tick and is tested for equality, so it must start even and at
             // most 6. From -4 this takes five ticks.
-            if(flag == 6) {
+            if(dy == 6) {
                 // State 2 resumes homing as 0. States 1 and 3 become 4, which also homes.
                 if(state == 2) state = 0;
                 else state = 4;
                 speed = 11;
                 // aim again at the last known target position
-                step = MathUtil.componentX(MathUtil.angle(mask - index, count - pending), speed);
-                flag = MathUtil.componentY(MathUtil.angle(mask - index, count - pending), speed);
+                dx = MathUtil.componentX(MathUtil.angle(targetX - x, targetY - y), speed);
+                dy = MathUtil.componentY(MathUtil.angle(targetX - x, targetY - y), speed);
                 return;
             }
         } else {
             // Homing needs at least one target present.
             Target t = (Target)Game.targets.elementAt(0);
-            mask = t.x;
-            count = t.y - t.halfHeight;
-            index += step;
-            pending += flag;
+            targetX = t.x;
+            targetY = t.y - t.halfHeight;
+            x += dx;
+            y += dy;
             // The speed grows by one each tick.
             speed++;
             // steer towards the target, speeding up each tick
-            step = MathUtil.componentX(MathUtil.angle(mask - index, count - pending), speed);
-            flag = MathUtil.componentY(MathUtil.angle(mask - index, count - pending), speed);
+            dx = MathUtil.componentX(MathUtil.angle(targetX - x, targetY - y), speed);
+            dy = MathUtil.componentY(MathUtil.angle(targetX - x, targetY - y), speed);
             frame++;
             // tableValues[0] is 4, so frame cycles 0 to 3.
             if(frame == tableValues[0]) {
                 frame = 0;
             }
             // The bounds are strict, so a shot exactly on the box edge is not a hit.
-            if(index < mask + t.halfWidth && index > mask - t.halfWidth
-              && pending < count + t.halfHeight && pending > count - t.halfHeight) {
+            if(x < targetX + t.halfWidth && x > targetX - t.halfWidth
+              && y < targetY + t.halfHeight && y > targetY - t.halfHeight) {
                 Game.shots.removeElement(this);
             }
         }
