@@ -9,34 +9,34 @@ import app.core.Palette;
 
 public final class TimingGuard {
 
-	public ImageState			settings;
+	public ImageState			icon;
 	public short			mode;
 	public int				limit;
 	public int				offset;
 	public int				threshold;
 	public long				startTime;
-	public boolean			finished	= false;
-	public int				counter;
-	public int				phase;
-	public int				window;
+	public boolean			blinking	= false;
+	public int				frameShowIndex;
+	public int				frameCount;
+	public int				frameOffset;
 	public int				bound;
 
 	public Layer[]			steps;
 
 	public final void draw(int x, int y, Graphics viewport) {
-		ItemRenderer.draw(viewport, this.settings.image, x, y, 0, Palette.standard);
+		ItemRenderer.draw(viewport, this.icon.image, x, y, 0, Palette.standard);
 		long elapsedTime = System.currentTimeMillis() - this.startTime;
 	
 		// When time is up, clear the blink flag and draw nothing; this also keeps a zero threshold
 		// from reaching the division.
 		if (elapsedTime >= this.threshold) {
-			this.finished = false;
+			this.blinking = false;
 			return;
 		}
 	
 		viewport.setColor(3355443);
-		// While finished, three of every six frames use the second color.
-		if (this.finished && Clock.ticks % 6 > 2)
+		// While blinking, three of every six frames use the second color.
+		if (this.blinking && Clock.ticks % 6 > 2)
 			viewport.setColor(4473924);
 	
 		// the overlay shrinks from the top as the time runs out
@@ -46,7 +46,7 @@ public final class TimingGuard {
 	}
 		
 
-		public final boolean isExpired() {
+		public final boolean isRunning() {
 			boolean result;
 			long elapsedTime = System.currentTimeMillis() - this.startTime;
 			// True only while fewer than threshold milliseconds have passed.
@@ -60,17 +60,17 @@ public final class TimingGuard {
 		
 		
 
-		public final int mode(){
-			return app.core.Settings.overrideFrameShowIndex?app.core.Settings.frameShowIndex:counter;
+		public final int getFrameShowIndex(){
+			return app.core.Settings.overrideFrameShowIndex?app.core.Settings.frameShowIndex:frameShowIndex;
 		}
 	
-		public final int limit(){
-			return app.core.Settings.overrideFrameCount?app.core.Settings.frameCount:phase;
+		public final int getFrameCount(){
+			return app.core.Settings.overrideFrameCount?app.core.Settings.frameCount:frameCount;
 		}
 	
 		
-		public final int offset(){
-			return app.core.Settings.overrideFrameOffset?app.core.Settings.frameOffset:window;
+		public final int getFrameOffset(){
+			return app.core.Settings.overrideFrameOffset?app.core.Settings.frameOffset:frameOffset;
 		}
 	
 	
