@@ -28,10 +28,10 @@ public final class FrameSheet {
 
     }
 
-    public final void drawFrame(int index, int x, int y, int width, int height, Graphics painter) {
+    public final void drawFrame(int index, int x, int y, int transform, int anchor, Graphics g) {
         // Out-of-range indexes draw nothing instead of throwing.
         if (index >= 0 && index < this.rowCount) {
-            painter.drawRegion(this.image, 0, this.offsets[index], this.tileWidth, this.tileHeight, width, x, y, height);
+            g.drawRegion(this.image, 0, this.offsets[index], this.tileWidth, this.tileHeight, transform, x, y, anchor);
         }
     }
 }
