@@ -28,14 +28,14 @@ public final class CommandTable {
         return null;
     }
 
-    public static Command lookup(short id) {
-        return (Command) table.get(new Short(id));
+    public static Command lookup(short key) {
+        return (Command) table.get(new Short(key));
     }
 
-    public static short idOf(short id) {
-        // Throws NullPointerException when no command is registered under id, because lookup then
+    public static short idOf(short key) {
+        // Throws NullPointerException when no command is registered under key, because lookup then
         // returns null.
-        return CommandTable.lookup(id).id;
+        return CommandTable.lookup(key).id;
     }
 
     public static void cinitclone() {
