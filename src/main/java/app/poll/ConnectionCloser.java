@@ -1,8 +1,5 @@
 package app.poll;
 
-import javax.microedition.io.Connection;
-
-import app.core.AutoTask;
 import app.core.Client;
 
 //watchdog: after 20 seconds closes the connection if it is still marked connected
@@ -26,13 +23,12 @@ public final class ConnectionCloser implements Runnable {
         }
         if (Client.connected) {
             try {
-                ((Connection) Client.connection).close();
+                Client.connection.close();
             } catch (Exception e) {
             }
             // Flags are cleared even when close throws.
             Client.waiting = false;
             Client.connected = false;
-            AutoTask task = Client.auto;
             Client.getInstance().connect();
         }
     }
