@@ -24,9 +24,9 @@ public final class PageLoader
       }
       PageStore.loadPage(page);
     }
-    catch (Exception paramException)
+    catch (Exception e)
     {
-      paramException.printStackTrace();
+      e.printStackTrace();
     }
     // Runs even after a failed load, so busy is always cleared.
     System.gc();
