@@ -25,8 +25,7 @@ public final class PollList {
 			stream.writeInt(names.size());
 
 			for (int i = 0; i < names.size(); i++) {
-				String name = (String) names.elementAt(i);
-				stream.writeUTF(name);
+				stream.writeUTF((String) names.elementAt(i));
 			}
 
 			stream.flush();
@@ -43,8 +42,7 @@ public final class PollList {
 
 		for (int i = 0; i < names.size(); i++) {
 			// Numbering starts at zero, e.g. "0. first".
-			String label = i + ". " + (String) names.elementAt(i);
-			ret.addElement(label);
+			ret.addElement(i + ". " + names.elementAt(i));
 		}
 
 		return ret;
@@ -54,8 +52,7 @@ public final class PollList {
 		if (match != null) {
 			// Only the first equal entry is removed and saved.
 			for (int i = 0; i < names.size(); i++) {
-				String name = (String) names.elementAt(i);
-				if (match.equals(name)) {
+				if (match.equals(names.elementAt(i))) {
 					names.removeElementAt(i);
 					persist();
 					return;
@@ -64,17 +61,17 @@ public final class PollList {
 		}
 	}
 
-	public static void addName(String string) {
+	public static void addName(String name) {
 		// A name already present is not added again.
-		if (!names.contains(string)) {
-			names.addElement(string);
+		if (!names.contains(name)) {
+			names.addElement(name);
 			persist();
 		}
 	}
 
-	public static void removeName(String string) {
-		if (names.contains(string)) {
-			names.removeElement(string);
+	public static void removeName(String name) {
+		if (names.contains(name)) {
+			names.removeElement(name);
 			persist();
 		}
 	}
@@ -84,8 +81,8 @@ public final class PollList {
 		persist();
 	}
 
-	public static boolean hasName(String string) {
-		return names.contains(string);
+	public static boolean hasName(String name) {
+		return names.contains(name);
 	}
 
 	public static void cinitclone() {
