@@ -39,7 +39,7 @@ public final class PollChoices
     SyncVector result = new SyncVector();
     for (int i = 0; i < choices.size(); i++) {
       // Numbering starts at zero, so ["a","b"] becomes "0. a", "1. b".
-      result.addElement(i + ". " + (String)choices.elementAt(i));
+      result.addElement(i + ". " + choices.elementAt(i));
     }
     return result;
   }
@@ -47,24 +47,24 @@ public final class PollChoices
   public static void removeEntry(String entryToDelete) {
     if (entryToDelete == null) return;
     for (int i = 0; i < choices.size(); i++)
-      if (entryToDelete.equals((String)choices.elementAt(i))) {
+      if (entryToDelete.equals(choices.elementAt(i))) {
         choices.removeElementAt(i);
         save();
         return;
       }
   }
 
-  public static void addEntry(String s)
+  public static void addEntry(String choice)
   {
-    if (!choices.contains(s)) {
-      choices.addElement(s);
+    if (!choices.contains(choice)) {
+      choices.addElement(choice);
       save();
     }
   }
 
-  public static void removeExact(String s) {
-    if (choices.contains(s)) {
-      choices.removeElement(s);
+  public static void removeExact(String choice) {
+    if (choices.contains(choice)) {
+      choices.removeElement(choice);
       save();
     }
   }
@@ -86,8 +86,7 @@ public final class PollChoices
       DataInputStream dis = new DataInputStream(bais);
       int size = dis.readInt();
       for (int i = 0; i < size; i++) {
-        String cheapChoice = dis.readUTF();
-        choices.addElement(cheapChoice);
+        choices.addElement(dis.readUTF());
       }
       dis.close();
       bais.close();
