@@ -27,9 +27,9 @@ public abstract class Poll {
         }
     }
 
-    public final void append(String option) {
+    public final void append(String text) {
         // Checked before appending, since new lines change lines.size() and the cursor test.
-        int found = 0;
+        int follow = 0;
         // Follow new lines only if this poll is shown and the cursor sits on its last line.
         if (Screen.open
                 && (Object) Screen.history
@@ -37,15 +37,15 @@ public abstract class Poll {
                 && Screen.line
                 == lines.size()
                 - 1) {
-            found = 1;
+            follow = 1;
         }
-        // Wraps to width 160, so one option can add several lines.
-        app.core.SyncVector copy = Splitter.INSTANCE.split(option,
+        // Wraps to width 160, so one text can add several lines.
+        app.core.SyncVector wrapped = Splitter.INSTANCE.split(text,
                 160);
-        for (int j = 0; j < copy.size(); j++) {
-            lines.addElement(copy.elementAt(j));
+        for (int j = 0; j < wrapped.size(); j++) {
+            lines.addElement(wrapped.elementAt(j));
         }
-        if (found != 0) {
+        if (follow != 0) {
             Screen.scrollToEnd();
         }
         // Runs on every append, so lines never exceeds 50 afterwards.
