@@ -7,20 +7,20 @@ import app.core.SkillData;
 import app.core.World;
 
 /**
- * Node bound to one catalog entry ({@code index}) and to a width/height pair.
+ * Node bound to one catalog entry ({@code index}) and to a map/zone pair.
  */
 public final class PollBoard extends AutoTask
 {
     public int index;
 
-    public final void setPosition(int i, int w, int h)
+    public final void setPosition(int index, int mapId, int zoneId)
     {
         // Fields are set after reset so that the call cannot overwrite them.
         super.reset();
-        this.mapId = w;
-        this.zoneId = h;
-        this.anyZone = World.isAnyZoneMap(w);
-        this.index = i;
+        this.mapId = mapId;
+        this.zoneId = zoneId;
+        this.anyZone = World.isAnyZoneMap(mapId);
+        this.index = index;
     }
 
     public final void update()
@@ -41,7 +41,7 @@ public final class PollBoard extends AutoTask
                 return;
             }
 
-            // only act when the current region matches this node's width (and height, unless ignored)
+            // only act when the current region matches this node's map (and zone, unless ignored)
             if (this.mapId == World.currentMapId && (this.anyZone || this.zoneId == World.currentZoneId))
             {
                 // Refill comes first while the count is under five, stock remains and the region
