@@ -8,7 +8,7 @@ import app.core.GameChar;
  */
 public abstract class AutoTask extends app.core.AutoTask {
     /** The map and zone started on (any of the map's zones will do with ignoreTarget), and where. */
-    public int status, targetStatus, startX, startY;
+    public int startMapId, startZoneId, startX, startY;
     public boolean ignoreTarget;
 
     public final void reset() {
@@ -27,7 +27,7 @@ public abstract class AutoTask extends app.core.AutoTask {
         return isPaused();
     }
 
-    public static void setWaiting(boolean running) {
+    public static void setActive(boolean running) {
         setRunning(running);
     }
 
@@ -56,8 +56,8 @@ public abstract class AutoTask extends app.core.AutoTask {
     }
 
     protected final boolean approachTarget(GameChar target, int kind, int skill, GameChar source, boolean first) {
-        return pages(target, kind, skill, source, first);
+        return approach(target, kind, skill, source, first);
     }
 
-    protected abstract boolean pages(GameChar origin, int page, int option, GameChar target, boolean confirm);
+    protected abstract boolean approach(GameChar target, int kind, int skill, GameChar source, boolean first);
 }

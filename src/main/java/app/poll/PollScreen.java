@@ -10,8 +10,8 @@ public final class PollScreen
   public final void start()
   {
     super.start();
-    status = World.currentMapId;
-    targetStatus = World.currentZoneId;
+    startMapId = World.currentMapId;
+    startZoneId = World.currentZoneId;
     // Remember where the character stood when the task started
     startX = Player.getMyChar().x;
     startY = Player.getMyChar().y;
@@ -24,7 +24,7 @@ public final class PollScreen
     if (AutoTask.isWaiting())
     {
       if (Player.autoResume) {
-        AutoTask.setWaiting(true);
+        AutoTask.setActive(true);
         return;
       }
     } else
@@ -37,9 +37,9 @@ public final class PollScreen
         stop();
         return;
       }
-      if (status == World.currentMapId
+      if (startMapId == World.currentMapId
           && (ignoreTarget
-          || targetStatus == World.currentZoneId))
+          || startZoneId == World.currentZoneId))
       {
         // -1 clears the target and destination: the next step fights the nearest around the player.
         setTarget(-1);
@@ -49,29 +49,29 @@ public final class PollScreen
       }
       if (Player.autoResume)
       {
-        restore(status,
-          targetStatus,
+        restore(startMapId,
+          startZoneId,
           startX,
           startY);
       }
     }
   }
   
-  protected final boolean pages(GameChar origin, int page, int option, GameChar target, boolean confirm)
+  protected final boolean approach(GameChar target, int kind, int skill, GameChar source, boolean first)
   {
-    // Both branches return the origin's location; choose runs only while the queue is active and
+    // Both branches return the target's location; choose runs only while the queue is active and
     // non-empty.
     if (Player.chooseSkill
         && World.monsters.size()
         > 0)
     {
-      choose(option,
-        confirm);
-      return AutoTask.locate(origin.x,
-        origin.y);
+      choose(skill,
+        first);
+      return AutoTask.locate(target.x,
+        target.y);
     }
-    return AutoTask.locate(origin.x,
-      origin.y);
+    return AutoTask.locate(target.x,
+      target.y);
   }
   
   public final String toString()
