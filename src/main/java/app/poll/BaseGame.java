@@ -10,20 +10,20 @@ public abstract class BaseGame extends AutoTask {
     public int mode, level;
 
     public final void update() {
-        canMove();
+        step();
     }
 
-    public abstract void canMove();
+    public abstract void step();
 
-    public static boolean isActive() {
+    public static boolean isWaiting() {
         return isPaused();
     }
 
-    public static void setFlag(boolean running) {
+    public static void setActive(boolean running) {
         setRunning(running);
     }
 
-    protected final void showMessage(int map, int zone, int x, int y) {
+    protected final void travelTo(int map, int zone, int x, int y) {
         moveTo(map, zone, x, y);
     }
 }

@@ -13,15 +13,15 @@ public final class PollGame extends BaseGame {
     }
 
     /**
-     * Sets the flag only when both conditions hold; otherwise shows the message instead.
+     * Sets the flag only when both conditions hold; otherwise travels instead.
      */
-    public final void canMove() {
-        if (BaseGame.isActive()
+    public final void step() {
+        if (BaseGame.isWaiting()
                 && Player.autoResume) {
-            BaseGame.setFlag(true);
+            BaseGame.setActive(true);
             return;
         }
-        showMessage(Player.killedMapId,
+        travelTo(Player.killedMapId,
                 Player.killedZoneId,
                 -1, -1);
     }
