@@ -8,9 +8,9 @@ public final class LabeledEntry {
     public final int index;
     public final String label;
 
-    public LabeledEntry(Element element, int n, String string) {
+    public LabeledEntry(Element element, int index, String label) {
         this.entry = element;
-        this.index = n;
-        this.label = string;
+        this.index = index;
+        this.label = label;
     }
 }

@@ -14,10 +14,10 @@ public final class Span {
      * Creates a new span
      * using start and end positions.
      */
-    public Span(final int st, final int en) {
-        start = st;
-        length = en;
-        end = en;
+    public Span(final int start, final int end) {
+        this.start = start;
+        length = end;
+        this.end = end;
         closed = false;
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 public final class UiRefreshTask implements Runnable {
     private final Feed feed;
 
-    UiRefreshTask(Feed source) {
-        this.feed = source;
+    UiRefreshTask(Feed feed) {
+        this.feed = feed;
     }
 
     public final void run() {
