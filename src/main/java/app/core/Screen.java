@@ -119,7 +119,7 @@ public final class Screen extends Canvas {
             if (animation.counter >= Images.FRAMES) {
                 animations.removeElementAt(i--);
             } else {
-                animation.step(g);
+                animation.draw(g);
                 animation.step();
             }
         }

@@ -10,20 +10,20 @@ import app.core.Images;
  */
 public final class StepState {
 
-    private int first;
+    private int x;
 
-    private int second;
+    private int y;
 
     public int counter = 0;
 
     private int mode;
 
-    public StepState(final int i,
-                     final int j,
-                     final int k) {
-        this.first = i;
-        this.second = j;
-        this.mode = k;
+    public StepState(final int x,
+                     final int y,
+                     final int mode) {
+        this.x = x;
+        this.y = y;
+        this.mode = mode;
     }
 
     private int ticks = 0;
@@ -55,53 +55,53 @@ public final class StepState {
      * Frames stack vertically: source y is counter times frame height, e.g. mode 1, counter 2
      * reads from y 40.
      */
-    public final void step(final Graphics il) {
+    public final void draw(final Graphics g) {
         if (this.mode == 0) {
-            il.drawRegion(Images.tinySprite,
+            g.drawRegion(Images.tinySprite,
                     0,
             this.counter * 3, 3, 3, 0,
-                    this.first,
-                    this.second,
+                    this.x,
+                    this.y,
                     0);
 
         } else if (this.mode == 1) {
 
-            il.drawRegion(Images.largeSprite,
+            g.drawRegion(Images.largeSprite,
                     0,
             this.counter * 20, 20, 20, 0,
-                    this.first,
-                    this.second,
+                    this.x,
+                    this.y,
                     33);
 
         } else if (this.mode == 2) {
             // Modes 2 to 5 draw 20 right and 4 down from the stored position.
-            il.drawRegion(Images.tallSprite,
+            g.drawRegion(Images.tallSprite,
                     0,
             this.counter * 15, 14, 15, 0,
-                    this.first + 20,
-                    this.second + 4,
+                    this.x + 20,
+                    this.y + 4,
                     20);
         } else if (this.mode == 3) {
             // Shifting by 3 multiplies by the 8-pixel frame height; counter 3 gives y 24.
-            il.drawRegion(Images.smallSprite,
+            g.drawRegion(Images.smallSprite,
                     0,
             this.counter << 3, 8, 8, 0,
-                    this.first + 20,
-                    this.second + 4,
+                    this.x + 20,
+                    this.y + 4,
                     20);
         } else if (this.mode == 4) {
-            il.drawRegion(Images.smallAltSprite,
+            g.drawRegion(Images.smallAltSprite,
                     0,
             this.counter << 3, 8, 8, 0,
-                    this.first + 20,
-                    this.second + 4,
+                    this.x + 20,
+                    this.y + 4,
                     20);
         } else if (this.mode == 5) {
-            il.drawRegion(Images.mediumSprite,
+            g.drawRegion(Images.mediumSprite,
                     0,
             this.counter * 14, 14, 14, 0,
-                    this.first + 20,
-                    this.second + 4,
+                    this.x + 20,
+                    this.y + 4,
                     20);
 
         }

@@ -75,7 +75,7 @@ public class DrawingTest {
         assertEquals(0, state.counter);
         state.step();
         Image out = Image.createImage(40, 40);
-        state.step(out.getGraphics());
+        state.draw(out.getGraphics());
         Images.largeSprite = art;
         // Frame 1, its bottom centred on (10, 20).
         assertEquals(0x0000FF, px(out, 10, 10));
