@@ -16,7 +16,6 @@ implements Runnable {
             Worker.process(this.k);
         }
         catch (Exception exception) {
-            Exception exception2 = exception;
             exception.printStackTrace();
         }
         System.gc();

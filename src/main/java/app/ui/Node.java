@@ -9,8 +9,7 @@ public final class Node {
 
     // Reads the value of the frame element selected by mode.
     public final int current() {
-        Frame f = frame;
         // Needs a non-null frame and mode within the names array bounds, else throws.
-        return f.names[mode].cols;
+        return frame.names[mode].cols;
     }
 }

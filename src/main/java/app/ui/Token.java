@@ -17,8 +17,7 @@ public final class Token {
               || this.value.type == 64
               || this.value.type == 70) {
         // Example: id 1500 gives 1.5.
-        float f = this.id / 1000.0F;
-        this.key = Templates.join(this.value.name, "#", String.valueOf(f));
+        this.key = Templates.join(this.value.name, "#", String.valueOf(this.id / 1000.0F));
       } else {
         this
             .key = Templates.join(this.value.name, "#",
