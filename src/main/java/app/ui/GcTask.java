@@ -2,10 +2,10 @@ package app.ui;
 
 public final class GcTask
 implements Runnable {
-    private final int k;
+    private final int language;
 
-    GcTask(int n) {
-        this.k = n;
+    GcTask(int language) {
+        this.language = language;
     }
 
     @Override
@@ -13,7 +13,7 @@ implements Runnable {
         // A failure in processing is only printed, so the collection, screen update and running
         // reset below still happen.
         try {
-            Worker.process(this.k);
+            Worker.process(this.language);
         }
         catch (Exception exception) {
             exception.printStackTrace();

@@ -15,8 +15,8 @@ public final class Worker implements Runnable {
         cinitclone();
     }
 
-    Worker(int l) {
-        this.limit = l;
+    Worker(int limit) {
+        this.limit = limit;
     }
 
     public static long sleepMillis;
@@ -51,8 +51,8 @@ public final class Worker implements Runnable {
     }
 
     /** The load a background task (GcTask) was given (app.core.Loader). */
-    static void process(int k) {
-        app.core.Loader.load(k);
+    static void process(int language) {
+        app.core.Loader.load(language);
     }
 
     public static void clears() {
