@@ -15,10 +15,10 @@ public final class AppController extends BaseModule {
     }
 
     /**
-     * Does nothing for the first six calls; afterwards switches screens
-     * depending on the "indLanguage" setting.
+     * Does nothing for the first six calls; afterwards reloads the texts
+     * of the language the "indLanguage" setting names, or of the fallback.
      */
-    public final void applyPurpleTheme() {
+    public final void refreshLanguage() {
         // Post-increment means the seventh call sees 6 and switches; the count keeps rising, so
         // every later call switches again until clears() resets it.
         if (tickCount++ > 5) {
