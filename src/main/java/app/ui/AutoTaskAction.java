@@ -20,21 +20,21 @@ public final class AutoTaskAction extends AutoMission20 {
     }
 
     @Override
-    public final boolean canHandle(Account d) {
-        return d.level >= 17;
+    public final boolean canHandle(Account account) {
+        return account.level >= 17;
     }
 
     @Override
-    public final void handle(Account d, byte ch, byte sel) {
+    public final void handle(Account account, byte stage, byte lastStage) {
         // The session branch runs at most once per instance, because done is set after the
         // five-second wait; every later call falls through to the base behaviour.
-        if (d.level == 3 && !done) {
+        if (account.level == 3 && !done) {
             Client.getInstance().connect();
             Client.getInstance().login(title, "PASSWORD_PLACEHOLDER", "");
             setDelay(5_000L);
             done = true;
         } else {
-            super.handle(d, ch, sel);
+            super.handle(account, stage, lastStage);
         }
     }
 
