@@ -36,9 +36,9 @@ public final class ByteStreamBuffer extends AutoTask {
 
     public long position = 0L;
 
-    public ByteStreamBuffer(final String txt, final int wid) {
-        text = txt;
-        width = wid;
+    public ByteStreamBuffer(final String text, final int width) {
+        this.text = text;
+        this.width = width;
     }
 
     /**
@@ -86,13 +86,13 @@ public final class ByteStreamBuffer extends AutoTask {
     public String[] labels;
     public short flag;
 
-    public ByteStreamBuffer(byte type,
+    public ByteStreamBuffer(byte tag,
                             String name,
                             String label,
                             String[] codes,
                             short[] shortValues,
                             short flag) {
-        this.tag = type;
+        this.tag = tag;
         this.names = Splitter.INSTANCE.wrap(name, 155);
         this.labels = Splitter.INSTANCE.wrap(label, 155);
         // Both arrays are kept by reference, not copied.
