@@ -14,8 +14,8 @@ public final class ShortCache {
         ShortCache.cinitclone();
     }
 
-    public static CacheItem lookup(short s) {
-        return (CacheItem)cache.get(new Short(s));
+    public static CacheItem lookup(short id) {
+        return (CacheItem)cache.get(new Short(id));
     }
 
     public static void cinitclone() {
