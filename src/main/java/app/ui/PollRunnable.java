@@ -11,24 +11,24 @@ import app.core.World;
 public final class PollRunnable
 implements Runnable
 {
-private final int state;
+private final int action;
 
-   PollRunnable(int state)
+   PollRunnable(int action)
    {
-this.state = state;
+this.action = action;
    }
 
    @Override
    public final void run()
    {
-GameChar e = World.findEntity(13);
+GameChar entity = World.findEntity(13);
 int target = -1;
-if ((e != null) && (e.code != 15))
+if ((entity != null) && (entity.code != 15))
 {
 
-if ((Math.abs(e.x - Player.getMyChar().x) > 22) || (Math.abs(e.y - Player.getMyChar().y) > 22))
+if ((Math.abs(entity.x - Player.getMyChar().x) > 22) || (Math.abs(entity.y - Player.getMyChar().y) > 22))
 {
-  AutoTask.moveTo(e.x, e.y);
+  AutoTask.moveTo(entity.x, entity.y);
 }
 }
 else
@@ -46,7 +46,7 @@ if ((target = Inventory.findItemSlot(35)) < 0) {
 
 // Target stays -1 when the event branch ran; the lookup branch only reaches here with a
 // non-negative index.
-Client.getInstance().sendAction(state, target);
+Client.getInstance().sendAction(action, target);
 Screen.draw();
 
 
