@@ -8,7 +8,7 @@ import app.core.Config;
 final class Cache {
     private static final Cache instance = new Cache();
 
-    boolean pending = Config.getInstance().refreshEnabled;
+    boolean enabled = Config.getInstance().refreshEnabled;
 
     static Cache instance() {
         return instance;

@@ -22,7 +22,7 @@ public final class MemoryCleaner implements Runnable {
         } catch (Exception e) { e.printStackTrace(); }
 
         System.gc();
-        if (Cache.instance().pending) {
+        if (Cache.instance().enabled) {
             Renderer.instance().flush();
         }
         Flags.refresh();
