@@ -20,9 +20,9 @@ public final class ByteStreamBuffer {
 
     public long timestamp = 0;
 
-    public ByteStreamBuffer(short order, short indexLimit, int capacity, int position, int limit, int mark) {
+    public ByteStreamBuffer(short order, short labelId, int capacity, int position, int limit, int mark) {
         this.order = order;
-        reader = Labels.getLabel(indexLimit);
+        reader = Labels.getLabel(labelId);
         this.capacity = capacity;
         this.position = position;
         this.limit = limit;
@@ -36,21 +36,21 @@ public final class ByteStreamBuffer {
      * Limit equals capacity and mark equals position here; remaining and count stay zero, and code
      * becomes 1.
      */
-    public ByteStreamBuffer(short order, short indexLimit, int capacity, int position) {
+    public ByteStreamBuffer(short order, short labelId, int capacity, int position) {
         this.order = order;
-        reader = Labels.getLabel(indexLimit);
+        reader = Labels.getLabel(labelId);
         this.capacity = limit = capacity;
         mark = this.position = position;
         code = 1;
     }
 
-    public final void adjust(int lim, int pos) {
-        limit = lim;
-        mark = pos;
-        remaining = (lim - capacity) >> 2;
-        // The shift divides by four rounding down, so pos 10 beyond position gives 2 and pos 1
+    public final void adjust(int limit, int mark) {
+        this.limit = limit;
+        this.mark = mark;
+        remaining = (limit - capacity) >> 2;
+        // The shift divides by four rounding down, so mark 10 beyond position gives 2 and mark 1
         // below gives -1. Position itself is left unchanged.
-        count = (pos - this.position) >> 2;
+        count = (mark - this.position) >> 2;
         code = 2;
     }
 

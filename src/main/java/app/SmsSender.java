@@ -1,6 +1,5 @@
 package app;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -30,7 +29,7 @@ public final class SmsSender implements Runnable{
         try{
             connection = (MessageConnection) Connector.open(url);
             TextMessage message = (TextMessage) connection.newMessage("text");
-            ((Message) message).setAddress(url);
+            message.setAddress(url);
             message.setPayloadText(text);
             connection.send(message);
             // Logged only after send returned without throwing.
