@@ -24,19 +24,19 @@ public final class MessageCodec
 	{
 	}
 	
-	public MessageCodec(byte paramByte) {
-		tag = paramByte;
+	public MessageCodec(byte tag) {
+		this.tag = tag;
 		bytesOut = new ByteArrayOutputStream();
 		dataOut = new DataOutputStream(bytesOut);
 	}
 	
-	public MessageCodec(byte paramByte, byte[] paramArrayOfByte)
+	public MessageCodec(byte tag, byte[] payload)
 	{
-		tag = paramByte;
-		bytesIn = new ByteArrayInputStream(paramArrayOfByte);
+		this.tag = tag;
+		bytesIn = new ByteArrayInputStream(payload);
 		dataIn = new DataInputStream(bytesIn);
 		// Hands every incoming message to the inspector before it is read.
-		PacketLog.record(paramByte, paramArrayOfByte);
+		PacketLog.record(tag, payload);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public final class MessageCodec
 				dataOut.close();
 			}
 		}
-		catch (IOException localIOException) {
+		catch (IOException e) {
 		}
 	}
 

@@ -18,24 +18,24 @@ public final class Registry {
   }
   
   // Returns the first entry with the given name whose kind is 2 or equals the requested kind.
-  public static RegistryEntry find(String name, byte type) {
+  public static RegistryEntry find(String name, byte kind) {
     Enumeration items = registry.elements();
     RegistryEntry e;
     while (items.hasMoreElements()) {
       e = (RegistryEntry)items.nextElement();
-      if (e.name.equals(name) && (e.kind == 2 || e.kind == type))
+      if (e.name.equals(name) && (e.kind == 2 || e.kind == kind))
         return e; 
     } 
     return null;
   }
   
-  public static RegistryEntry get(short code) {
-    return (RegistryEntry)registry.get(new Short(code));
+  public static RegistryEntry get(short id) {
+    return (RegistryEntry)registry.get(new Short(id));
   }
   
-  public static short codeOf(short type) {
+  public static short codeOf(short id) {
     // Fails with NullPointerException when get returns null for this key.
-    return get(type).code;
+    return get(id).code;
   }
   
   public static void cinitclone() {
