@@ -25,22 +25,22 @@ public final class History {
 		}
 	}
 	
-	public final void trim(String text) {
+	public final void add(String text) {
 		// Whether the visible screen showed this history's last line before appending
-		boolean trim = false;
+		boolean atEnd = false;
 		if (Screen.open
 				&& (Object) Screen.history
 						== this
 				&& Screen.line
 						== history.size() - 1) {
-			trim = true;
+			atEnd = true;
 		}
 		SyncVector pieces = Splitter.INSTANCE.split(text, 160);
 		for (int i = 0; i < pieces.size(); i++) {
 			history.addElement(pieces.elementAt(i));
 		}
 		// Scrolls to the new text only when the view was already at the last line.
-		if (trim) {
+		if (atEnd) {
 			Screen.scrollToEnd();
 		}
 		trim();

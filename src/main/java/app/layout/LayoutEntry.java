@@ -18,12 +18,12 @@ public final class LayoutEntry {
      * Constructor to prepare a Layout Element.
      * The element type is converted to a class type code.
      * @param type the element type a simple byte flag.
-     * @param id the (Local) ID
+     * @param localId the (Local) ID
      * @param name the name of the element.
      * @param order the order value of the element.
      *
      */
-    public LayoutEntry(final byte type, final int id, final String name, final int order) {
+    public LayoutEntry(final byte type, final int localId, final String name, final int order) {
         // Types outside 0 to 6 match no case and leave code at 0. The same mapping is repeated in
         // the loading constructor.
         switch (type) {
@@ -52,7 +52,7 @@ public final class LayoutEntry {
         this.name = name;
         // This constructor sets localId, not id, so id stays 0, parent stays null and flag stays
         // false.
-        this.localId = id;
+        this.localId = localId;
         this.order = order;
     }
 
@@ -64,12 +64,12 @@ public final class LayoutEntry {
      * @param id the element storage id
      * @param type the element type
      * @param name the name of the element
-     * @param triggered the flag value.
+     * @param flag the flag value.
      *
      */
-    public LayoutEntry(final int id, final byte type, final String name, final boolean triggered) {
+    public LayoutEntry(final int id, final byte type, final String name, final boolean flag) {
         this.id = id;
-        this.flag = triggered;
+        this.flag = flag;
         switch (type) {
             case 0:
                 this.code = 0x287;
