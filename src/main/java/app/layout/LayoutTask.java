@@ -17,18 +17,18 @@ public final class LayoutTask implements Runnable
 
 
     /**
-     * Moves the layout back to the state's position when it has drifted too far, or, when there is no
-     * visible state, looks up a fallback destination for the current screen. The item is then moved
+     * Moves the layout back to the entity's position when it has drifted too far, or, when there is no
+     * visible entity, looks up a fallback destination for the current screen. The item is then moved
      * and the screen refreshed.
      */
     @Override public final void run()
     {
-        GameChar state = World.findEntity( 13 );
+        GameChar entity = World.findEntity( 13 );
         int destination = -1;
 
-        // A state with code 15 counts as no state. Otherwise only a drift beyond 22 on either axis
+        // An entity with code 15 counts as no entity. Otherwise only a drift beyond 22 on either axis
         // moves it back: 23 does, 22 does not.
-        if ( state == null || state.code == 15 )
+        if ( entity == null || entity.code == 15 )
         {
             // Only these screen codes have a fallback destination
             if
@@ -51,12 +51,12 @@ public final class LayoutTask implements Runnable
 
         else if
         (
-            Math.abs( state.x - LayoutState.getOrigin().x ) > 22
-                || Math.abs( state.y - LayoutState.getOrigin().y ) > 22
+            Math.abs( entity.x - LayoutState.getOrigin().x ) > 22
+                || Math.abs( entity.y - LayoutState.getOrigin().y ) > 22
         )
-            LayoutState.moveTo( state.x, state.y );
+            LayoutState.moveTo( entity.x, entity.y );
 
-        // With a visible state, destination is still -1 here.
+        // With a visible entity, destination is still -1 here.
         Client.getInstance().sendAction( index, destination );
         Screen.draw();
 
