@@ -19,16 +19,16 @@ public final class Segment
   public long stamp = 0L;
   public int x;
   
-  public Segment(short xPos, short helperId, int start, int topPos, int leftPos, int bottomPos)
+  public Segment(short xPos, short helperId, int leftPos, int topPos, int rightPos, int bottomPos)
   {
     x = xPos;
     helper = Labels.getLabel(helperId);
-    left = start;
+    left = leftPos;
     top = topPos;
-    right = leftPos;
+    right = rightPos;
     bottom = bottomPos;
-    // Shift rounds down: leftPos 40 with start 8 gives 8, and a difference of -5 gives -2.
-    padding = ((leftPos - start) >> 2);
+    // Shift rounds down: rightPos 40 with leftPos 8 gives 8, and a difference of -5 gives -2.
+    padding = ((rightPos - leftPos) >> 2);
     mode = 5;
   }
   

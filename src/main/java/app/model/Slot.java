@@ -17,7 +17,7 @@ public final class Slot
     /**
      * This constructor sets no id, active flag or link, so they stay 0, false and null.
      */
-    public Slot( byte type, int grp, String name, int positionX ) 
+    public Slot( byte type, int grp, String name, int rank ) 
     {
         // Types outside 0 to 6 match no case and leave code at 0.
         switch( type )
@@ -32,18 +32,18 @@ public final class Slot
         }       
         this.label = name;
         this.group = grp;
-        this.rank = positionX;
+        this.rank = rank;
     }
     
     public Slot( 
             int newID, 
-            byte DataType, 
+            byte type, 
             String name,
             boolean activeVal ) 
     {
         this.id = newID;
         this.active = activeVal;
-        switch( DataType )
+        switch( type )
         {
             case 0: this.code = 647; break;
             case 1: this.code = 1182; break;
@@ -95,12 +95,12 @@ public final class Slot
     {
         for( int cnt = 0; cnt < Registry.items.size(); cnt++)
         {
-            Slot hhh = (Slot) Registry.items.elementAt(cnt);
+            Slot slot = (Slot) Registry.items.elementAt(cnt);
             // Only the first slot with this id is cleared. Later duplicates keep their link, and
             // no match changes nothing.
-            if( hhh.id == otherID )
+            if( slot.id == otherID )
             {
-                hhh.link = null;
+                slot.link = null;
                 return;
             }
         }       
