@@ -4,20 +4,20 @@ public final class PageLoader implements Runnable {
 
 	private final int index;
 
-	PageLoader(int index2) {
-		index = index2;
+	PageLoader(int index) {
+		this.index = index;
 	}
 
 	public final void run() {
 		try {
 			// clamp the requested page to the available range
-			int index2;
-			if ((index2 = index) < 0)
-				index2 = 0;
+			int page;
+			if ((page = index) < 0)
+				page = 0;
 			// With no pages this gives -1, because the lower clamp has already run.
-			if (index2 >= Catalog.pages.size())
-				index2 = (Catalog.pages.size() - 1);
-			Catalog.loadPage(index2);
+			if (page >= Catalog.pages.size())
+				page = (Catalog.pages.size() - 1);
+			Catalog.loadPage(page);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

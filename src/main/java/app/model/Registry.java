@@ -17,8 +17,8 @@ public final class Registry {
                 entry);
     }
 
-    public static CacheEntry lookup(short s) {
-        return (CacheEntry) table.get(new Short(s));
+    public static CacheEntry lookup(short key) {
+        return (CacheEntry) table.get(new Short(key));
     }
 
     public static void cinitclone() {
