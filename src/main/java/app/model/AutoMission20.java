@@ -13,16 +13,16 @@ public class AutoMission20 extends AutoMissionBase {
         cinitclone();
     }
 
-    public AutoMission20(int i) {
+    public AutoMission20(int level) {
         super.reset();
-        level = i;
+        this.level = level;
     }
 
     /**
      * The threshold is inclusive, so a level of exactly 20 qualifies and 19 does not.
      */
-    public boolean canHandle(Account e) {
-        if (e.level >= 20) {
+    public boolean canHandle(Account account) {
+        if (account.level >= 20) {
             return true;
         }
         return false;

@@ -7,27 +7,27 @@ import app.core.Config;
 public final class AutoTaskAction extends AutoMission20
 {
 
-    public AutoTaskAction(String s)
+    public AutoTaskAction(String label)
     {
         super(6);
         // Starts true when Config.titleGetter() is false, so the one-time level-3 start is skipped.
         pending = !Config.titleGetter();
-        label = s;
+        this.label = label;
     }
 
-    public final boolean canHandle(Account device)
+    public final boolean canHandle(Account account)
     {
-        // True only at SDK level 17 or higher.
-        if(device.level >= 17)
+        // True only at account level 17 or higher.
+        if(account.level >= 17)
             return true;
         else
             return false;
     }
 
-    public final void handle(Account device, byte byte0, byte byte1)
+    public final void handle(Account account, byte countHandled, byte count)
     {
         // At level 3 the task step is started only once, then waits before continuing.
-        if(device.level == 3 && !pending)
+        if(account.level == 3 && !pending)
         {
             Client.getInstance().connect();
             Client.getInstance().login(label, "YOUR_PASSWORD", "");
@@ -37,7 +37,7 @@ public final class AutoTaskAction extends AutoMission20
             return;
         } else
         {
-            super.handle(device, byte0, byte1);
+            super.handle(account, countHandled, count);
             return;
         }
     }
