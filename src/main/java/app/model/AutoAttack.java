@@ -8,9 +8,9 @@ public final class AutoAttack
         extends AutoBase {
     public final void onStart() {
         super.onStart();
-        primaryMode = World.currentMapId;
-        secondaryMode = World.currentZoneId;
-        // The start position is passed to every continueAttack call.
+        startMap = World.currentMapId;
+        startZone = World.currentZoneId;
+        // The start position is passed to every travelTo call.
         startX = Player.getMyChar().x;
         startY = Player.getMyChar().y;
     }
@@ -31,13 +31,13 @@ public final class AutoAttack
                 revive();
                 return;
             }
-            // With primaryMode still the current map and either returnToStart set or secondaryMode
+            // With startMap still the current map and either returnToStart set or startZone
             // still the current zone, as onStart sets them, the target is cleared and this tick ends
             // without attacking.
-            if (primaryMode
+            if (startMap
                     == World.currentMapId
                     && (returnToStart
-                    || secondaryMode
+                    || startZone
                     == World.currentZoneId)) {
                 setTarget(-1);
                 setTargetPosition(-1,
@@ -45,8 +45,8 @@ public final class AutoAttack
                 return;
             }
             if (Player.autoResume) {
-                continueAttack(primaryMode,
-                        secondaryMode,
+                travelTo(startMap,
+                        startZone,
                         startX,
                         startY);
             }
@@ -55,14 +55,14 @@ public final class AutoAttack
 
     // Prepares the listed targets first when there are any, then moves to the target's position.
     protected final boolean approachTarget(GameChar target,
-            int x, int y,
+            int kind, int skill,
             GameChar source,
-            boolean flag) {
+            boolean first) {
         if (Player.chooseSkill
                 && World.monsters.size()
                 > 0) {
-            prepareAttack(y,
-                    flag);
+            prepareAttack(skill,
+                    first);
             return AutoBase.moveTo(target.x,
                     target.y);
         }

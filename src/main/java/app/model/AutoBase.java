@@ -8,7 +8,7 @@ import app.core.AutoTask;
  */
 public abstract class AutoBase extends AutoTask {
     /** The map and zone started on (anyone of the map's zones will do with returnToStart), and where. */
-    public int primaryMode, secondaryMode, startX, startY;
+    public int startMap, startZone, startX, startY;
     public boolean returnToStart;
 
     public final void reset() {
@@ -45,7 +45,7 @@ public abstract class AutoBase extends AutoTask {
         onCharDead();
     }
 
-    protected final void continueAttack(int map, int zone, int x, int y) {
+    protected final void travelTo(int map, int zone, int x, int y) {
         moveTo(map, zone, x, y);
     }
 }
