@@ -13,12 +13,12 @@ public final class ResultLayout extends ScreenLayout{
    }
 
    public final void update(){
-      // Leave the screen once it has finished and the game has ended
-      if(ScreenLayout.isFinished()&&Player.autoResume){
-         ScreenLayout.setFinished(true);
+      // Resume once paused, when autoResume is on
+      if(ScreenLayout.isIdle()&&Player.autoResume){
+         ScreenLayout.setActive(true);
          return;
       }
-      show(Player.killedMapId,
+      travelTo(Player.killedMapId,
          Player.killedZoneId,
          -1,
          -1);

@@ -17,15 +17,15 @@ public abstract class ScreenLayout extends AutoTask {
         super.reset();
     }
 
-    public static boolean isFinished() {
+    public static boolean isIdle() {
         return isPaused();
     }
 
-    public static void setFinished(boolean running) {
+    public static void setActive(boolean running) {
         setRunning(running);
     }
 
-    protected final void show(int map, int zone, int x, int y) {
+    protected final void travelTo(int map, int zone, int x, int y) {
         moveTo(map, zone, x, y);
     }
 }

@@ -14,12 +14,12 @@ public final class BattleScreen
     }
 
     public final void update() {
-        // Closes the screen instead of showing the message when both conditions hold
-        if (BattleScreenBase.isDone() && Player.autoResume) {
-            BattleScreenBase.setClosed(true);
+        // Resumes instead of travelling when both conditions hold
+        if (BattleScreenBase.isIdle() && Player.autoResume) {
+            BattleScreenBase.setActive(true);
             return;
         }
-        showMessage(Player.killedMapId,
+        travelTo(Player.killedMapId,
                 Player.killedZoneId,
                 -1, -1);
     }

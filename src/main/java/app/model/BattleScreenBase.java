@@ -17,15 +17,15 @@ public abstract class BattleScreenBase extends AutoTask {
         super.reset();
     }
 
-    public static boolean isDone() {
+    public static boolean isIdle() {
         return isPaused();
     }
 
-    public static void setClosed(boolean running) {
+    public static void setActive(boolean running) {
         setRunning(running);
     }
 
-    protected final void showMessage(int map, int zone, int x, int y) {
+    protected final void travelTo(int map, int zone, int x, int y) {
         moveTo(map, zone, x, y);
     }
 }
