@@ -41,11 +41,11 @@ public final class Cell {
      this.y = y;
      // remember the tile of type 202
      for(int i = 0; i < Screen.objects.size(); i++){
-        SceneObject tem;
-        tem = (SceneObject)Screen.objects.elementAt(i);
+        SceneObject item;
+        item = (SceneObject)Screen.objects.elementAt(i);
         // The last match wins; with no match, cache keeps its earlier value.
-        if(tem.type == 202) {
-           cache = tem;
+        if(item.type == 202) {
+           cache = item;
         }
      }
   }
@@ -57,10 +57,10 @@ public final class Cell {
     cache = null;
   }
 
-	private Object getCell() {
-		Object cell = null;
-		if ((cell = Assets.sprites.get(String.valueOf(index))) != null) {
-			return cell;
+	private Object findImage() {
+		Object image = null;
+		if ((image = Assets.sprites.get(String.valueOf(index))) != null) {
+			return image;
 		}
 		return null;
 	}
@@ -68,9 +68,9 @@ public final class Cell {
 	public final void drawCell(Graphics g) {
 		if (Engine.suspended)
 			return;
-		if (getCell() != null)
+		if (findImage() != null)
 			// Horizontal centre of a 24-pixel column: column 2 gives 60. Bottom edge for the BOTTOM
 			// anchor: row 1 gives 24+24+3 = 51.
-			g.drawImage((Image) getCell(), ((x * 24) + 12), ((y * 24) + 24 + 3), (Graphics.BOTTOM | Graphics.HCENTER));
+			g.drawImage((Image) findImage(), ((x * 24) + 12), ((y * 24) + 24 + 3), (Graphics.BOTTOM | Graphics.HCENTER));
 	}
 }
