@@ -54,7 +54,7 @@ public final class NameStore
 		SyncVector s = new SyncVector();
 
 		for(int i=0; i<entries.size(); i++)
-			s.addElement(i+". "+ (String)entries.elementAt(i));
+			s.addElement(i+". "+ entries.elementAt(i));
 
 		return s;
 	}

@@ -46,7 +46,7 @@ public final class StringListStore {
 		
 		for(int i = 0; i < entries.size(); i++) {
 			// Numbering starts at zero, e.g. "0. first".
-			list.addElement(i + ". " + (String)entries.elementAt(i));
+			list.addElement(i + ". " + entries.elementAt(i));
 		}
 		
 		return list;
@@ -58,7 +58,7 @@ public final class StringListStore {
 		}
 		
 		for(int i = 0; i < entries.size(); i++) {
-			if(match.equals((String)entries.elementAt(i))) {
+			if(match.equals(entries.elementAt(i))) {
 				entries.removeElementAt(i);
 				save();
 				// Only the first equal entry is removed.
