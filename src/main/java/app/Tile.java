@@ -36,7 +36,7 @@ public final class Tile {
         }
 
         if (findImage() != null) {
-            renderer.drawImage((Image) findImage(), this.x, this.y, 33);
+            renderer.drawImage((Image) findImage(), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }
