@@ -65,7 +65,7 @@ public final class Sequencer {
           this.count * 20, 20, 20, 0,
           this.x,
           this.y,
-          33);
+          Graphics.BOTTOM | Graphics.HCENTER);
       return;
     }
     if (this.mode == 2) {
@@ -73,7 +73,7 @@ public final class Sequencer {
           0,
           this.count * 15, 14, 15, 0,
           this.x + 20,
-          this.y + 4, 20);
+          this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
     if (this.mode == 3) {
@@ -82,7 +82,7 @@ public final class Sequencer {
           0,
           this.count << 3, 8, 8, 0,
           this.x + 20,
-          this.y + 4, 20);
+          this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
     if (this.mode == 4) {
@@ -90,7 +90,7 @@ public final class Sequencer {
           0,
           this.count << 3, 8, 8, 0,
           this.x + 20,
-          this.y + 4, 20);
+          this.y + 4, Graphics.TOP | Graphics.LEFT);
       return;
     }
     if (this.mode == 5) {
@@ -98,7 +98,7 @@ public final class Sequencer {
           0,
           this.count * 14, 14, 14, 0,
           this.x + 20,
-          this.y + 4, 20);
+          this.y + 4, Graphics.TOP | Graphics.LEFT);
     }
   }
 }

@@ -56,30 +56,30 @@ public final class LayoutStepper
         }
         if(state == 1)
         {
-            g.drawRegion(Images.largeSprite, 0, frame * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(Images.largeSprite, 0, frame * 20, 20, 20, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER);
             return;
         }
         if(state == 2)
         {
             // States 2 to 5 draw at x + 20 and y + 4 rather than the raw constructor values.
-            g.drawRegion(Images.tallSprite, 0, frame * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(Images.tallSprite, 0, frame * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
         if(state == 3)
         {
             // frame << 3 equals frame * 8, so frame 5 reads from offset 40, the same step the state
             // 4 branch uses.
-            g.drawRegion(Images.smallSprite, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Images.smallSprite, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
         if(state == 4)
         {
-            g.drawRegion(Images.smallAltSprite, 0, frame << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Images.smallAltSprite, 0, frame << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         }
         if(state == 5)
         {
-            g.drawRegion(Images.mediumSprite, 0, frame * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(Images.mediumSprite, 0, frame * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
             return;
         } else
         {

@@ -46,17 +46,17 @@ public final class Sequencer {
         if (this.mode == 0) {
             renderer.drawRegion(Images.tinySprite, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0);
         } else if (this.mode == 1) {
-            renderer.drawRegion(Images.largeSprite, 0, this.count * 20, 20, 20, 0, this.x, this.y, 33);
+            renderer.drawRegion(Images.largeSprite, 0, this.count * 20, 20, 20, 0, this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
         } else if (this.mode == 2) {
             // This sheet steps by 15 per frame while the region is 14 wide.
-            renderer.drawRegion(Images.tallSprite, 0, this.count * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+            renderer.drawRegion(Images.tallSprite, 0, this.count * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.mode == 3) {
             // count << 3 equals count * 8, so frame 5 sits at offset 40.
-            renderer.drawRegion(Images.smallSprite, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            renderer.drawRegion(Images.smallSprite, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.mode == 4) {
-            renderer.drawRegion(Images.smallAltSprite, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            renderer.drawRegion(Images.smallAltSprite, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.mode == 5) {
-            renderer.drawRegion(Images.mediumSprite, 0, this.count * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+            renderer.drawRegion(Images.mediumSprite, 0, this.count * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
 
     }

@@ -44,15 +44,15 @@ public final class PollCounter {
         if (this.state == 0) {
             target.drawRegion(Images.tinySprite, 0, this.frame * 3, 3, 3, 0, this.x, this.y, 0);
         } else if (this.state == 1) {
-            target.drawRegion(Images.largeSprite, 0, this.frame * 20, 20, 20, 0, this.x, this.y, 33);
+            target.drawRegion(Images.largeSprite, 0, this.frame * 20, 20, 20, 0, this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
         } else if (this.state == 2) {
-            target.drawRegion(Images.tallSprite, 0, this.frame * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+            target.drawRegion(Images.tallSprite, 0, this.frame * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 3) {
-            target.drawRegion(Images.smallSprite, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            target.drawRegion(Images.smallSprite, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 4) {
-            target.drawRegion(Images.smallAltSprite, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
+            target.drawRegion(Images.smallAltSprite, 0, this.frame << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (this.state == 5) {
-            target.drawRegion(Images.mediumSprite, 0, this.frame * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+            target.drawRegion(Images.mediumSprite, 0, this.frame * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

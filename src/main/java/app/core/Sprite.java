@@ -24,8 +24,7 @@ public final class Sprite {
 
     public final void draw(final Graphics canvas) {
         if (!Engine.suspended && find() != null) {
-            // anchor 33: bottom edge, horizontally centred
-            canvas.drawImage((Image) find(), x, y, 33);
+            canvas.drawImage((Image) find(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 }

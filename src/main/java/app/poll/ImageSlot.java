@@ -31,8 +31,7 @@ public final class ImageSlot
   public final void draw(Graphics g)
   {
     if ((!Engine.suspended) && (findImage() != null)) {
-      // Anchor 33 is HCENTER|BOTTOM.
-      g.drawImage((Image)findImage(), x, y, 33);
+      g.drawImage((Image)findImage(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
     }
   }
 }

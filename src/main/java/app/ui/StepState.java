@@ -71,7 +71,7 @@ public final class StepState {
             this.counter * 20, 20, 20, 0,
                     this.x,
                     this.y,
-                    33);
+                    Graphics.BOTTOM | Graphics.HCENTER);
 
         } else if (this.mode == 2) {
             // Modes 2 to 5 draw 20 right and 4 down from the stored position.
@@ -80,7 +80,7 @@ public final class StepState {
             this.counter * 15, 14, 15, 0,
                     this.x + 20,
                     this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (this.mode == 3) {
             // Shifting by 3 multiplies by the 8-pixel frame height; counter 3 gives y 24.
             g.drawRegion(Images.smallSprite,
@@ -88,21 +88,21 @@ public final class StepState {
             this.counter << 3, 8, 8, 0,
                     this.x + 20,
                     this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (this.mode == 4) {
             g.drawRegion(Images.smallAltSprite,
                     0,
             this.counter << 3, 8, 8, 0,
                     this.x + 20,
                     this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (this.mode == 5) {
             g.drawRegion(Images.mediumSprite,
                     0,
             this.counter * 14, 14, 14, 0,
                     this.x + 20,
                     this.y + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
 
         }
     }

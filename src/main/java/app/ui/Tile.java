@@ -25,6 +25,6 @@ public final class Tile {
     public final void draw(Graphics surface) {
         if(!Engine.suspended)
             if (lookup()!=null)
-                surface.drawImage((Image)lookup(),x,y,33);
+                surface.drawImage((Image)lookup(),x,y,Graphics.BOTTOM | Graphics.HCENTER);
     }
 }
