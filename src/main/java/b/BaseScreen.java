@@ -23,11 +23,11 @@ public abstract class BaseScreen extends AutoTask {
 
     public abstract void checkReady();
 
-    public static boolean isAutoPaused() {
+    public static boolean isIdle() {
         return isPaused();
     }
 
-    public static void setAutoRunning(boolean running) {
+    public static void setActive(boolean running) {
         setRunning(running);
     }
 

@@ -17,9 +17,9 @@ extends BaseScreen{
      * map and zone where the player was killed.
      */
     public final void checkReady() {
-        if (BaseScreen.isAutoPaused()
+        if (BaseScreen.isIdle()
                 && Player.autoResume) {
-            BaseScreen.setAutoRunning(true);
+            BaseScreen.setActive(true);
             return;
         }
         travelTo(Player.killedMapId,

@@ -23,7 +23,7 @@ public abstract class AutoTask extends app.core.AutoTask {
         tick();
     }
 
-    public static boolean isWaiting() {
+    public static boolean isIdle() {
         return isPaused();
     }
 
@@ -35,7 +35,7 @@ public abstract class AutoTask extends app.core.AutoTask {
         updateState();
     }
 
-    protected final void stop() {
+    protected final void revive() {
         onCharDead();
     }
 
@@ -43,7 +43,7 @@ public abstract class AutoTask extends app.core.AutoTask {
         setTargetPosition(x, y);
     }
 
-    protected final void restore(int map, int zone, int x, int y) {
+    protected final void travelTo(int map, int zone, int x, int y) {
         moveTo(map, zone, x, y);
     }
 

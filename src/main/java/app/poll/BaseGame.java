@@ -15,7 +15,7 @@ public abstract class BaseGame extends AutoTask {
 
     public abstract void step();
 
-    public static boolean isWaiting() {
+    public static boolean isIdle() {
         return isPaused();
     }
 

@@ -16,7 +16,7 @@ public final class PollGame extends BaseGame {
      * Sets the flag only when both conditions hold; otherwise travels instead.
      */
     public final void step() {
-        if (BaseGame.isWaiting()
+        if (BaseGame.isIdle()
                 && Player.autoResume) {
             BaseGame.setActive(true);
             return;

@@ -21,7 +21,7 @@ public final class PollScreen
   {
     refresh();
     // While waiting, a held target only renews the wait; with no target this tick does nothing.
-    if (AutoTask.isWaiting())
+    if (AutoTask.isIdle())
     {
       if (Player.autoResume) {
         AutoTask.setActive(true);
@@ -30,11 +30,11 @@ public final class PollScreen
     } else
     {
       checkState();
-      // The task stops itself once the character is locked and no other task is busy.
+      // A dead character is revived, unless deaths are ignored.
       if (!AutoTask.ignoreDeath
           && Player.getMyChar().isDead)
       {
-        stop();
+        revive();
         return;
       }
       if (startMapId == World.currentMapId
@@ -49,7 +49,7 @@ public final class PollScreen
       }
       if (Player.autoResume)
       {
-        restore(startMapId,
+        travelTo(startMapId,
           startZoneId,
           startX,
           startY);

@@ -10,11 +10,11 @@ public abstract class AutoTask extends app.core.AutoTask {
         tick();
     }
 
-    public static boolean shouldStop() {
+    public static boolean isIdle() {
         return isPaused();
     }
 
-    public static void setDone(boolean running) {
+    public static void setActive(boolean running) {
         setRunning(running);
     }
 
@@ -38,7 +38,7 @@ public abstract class AutoTask extends app.core.AutoTask {
         useSkill(kind, found);
     }
 
-    protected final void moveToMap(int map, int zone, int x, int y) {
+    protected final void travelTo(int map, int zone, int x, int y) {
         moveTo(map, zone, x, y);
     }
 }

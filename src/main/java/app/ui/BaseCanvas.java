@@ -18,20 +18,20 @@ public abstract class BaseCanvas extends AutoTask {
     }
 
     public final void update() {
-        draw();
+        step();
     }
 
-    public abstract void draw();
+    public abstract void step();
 
-    public static boolean isReady() {
+    public static boolean isIdle() {
         return isPaused();
     }
 
-    public static void finish(boolean running) {
+    public static void setActive(boolean running) {
         setRunning(running);
     }
 
-    protected final void display(int map, int zone, int x, int y) {
+    protected final void travelTo(int map, int zone, int x, int y) {
         moveTo(map, zone, x, y);
     }
 }

@@ -257,9 +257,9 @@ public final class ByteStreamBuffer extends AutoTask {
 
    public final void update() {
       updateBase();
-      if (AutoTask.shouldStop()) {
+      if (AutoTask.isIdle()) {
          if (Player.autoResume) {
-            AutoTask.setDone(true);
+            AutoTask.setActive(true);
             return;
          }
       } else {
@@ -287,7 +287,7 @@ public final class ByteStreamBuffer extends AutoTask {
          }
 
          // Otherwise travel to the target map and zone first.
-         moveToMap(this.mapId, this.zoneId, targetX, targetY);
+         travelTo(this.mapId, this.zoneId, targetX, targetY);
       }
    }
 

@@ -13,14 +13,14 @@ extends BaseCanvas
         secondary=World.currentZoneId;
     }
 
-    public final void draw(){
-        // When both hold, finishing replaces drawing and display is skipped.
-        if(BaseCanvas.isReady()
+    public final void step(){
+        // When both hold, the auto resumes and the trip back is skipped.
+        if(BaseCanvas.isIdle()
             && Player.autoResume){
-            BaseCanvas.finish(true);
+            BaseCanvas.setActive(true);
             return;
         }
-        display(Player.killedMapId, Player.killedZoneId, -1, -1);
+        travelTo(Player.killedMapId, Player.killedZoneId, -1, -1);
     }
 
     public final String toString(){
