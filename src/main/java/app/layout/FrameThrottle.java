@@ -26,7 +26,7 @@ public final class FrameThrottle {
     public int frameOffset;
     public int layerCount;
     public Layer[] layers;
-    public boolean animating = false;
+    public boolean blinking = false;
 
     public final void render(int x, int y, Graphics canvas) {
         ItemRenderer.draw(canvas, item.image, x, y, 0, Palette.standard);
@@ -39,7 +39,7 @@ public final class FrameThrottle {
             canvas.setColor(3355443);
 
             // Blink to a lighter shade on part of every six ticks
-            if (animating && Clock.ticks % 6 > 2) {
+            if (blinking && Clock.ticks % 6 > 2) {
                 canvas.setColor(4473924);
             }
 
@@ -53,14 +53,14 @@ public final class FrameThrottle {
         }
 
         // Interval is over, stop blinking
-        animating = false;
+        blinking = false;
     }
 
     /**
      * Whether the interval since the start time is still running.
      * @return true while less than {@code interval} milliseconds have passed since {@code startTimeMs}.
      */
-    public final boolean looping() {
+    public final boolean isRunning() {
         long currentTime = System.currentTimeMillis();
 
         return (currentTime - startTimeMs < interval) ? true : false;

@@ -14,18 +14,18 @@ public final class Indicator {
     public int x, y;
     public int duration;
     public long startTime;
-    public int index, step, count;
+    public int frameShowIndex, frameCount, frameOffset;
     public int phase;
     public Layer[] frames;
-    public boolean dirty = false;
+    public boolean blinking = false;
 
     public final void paint(int originX, int originY, Graphics g) {
         ItemRenderer.draw(g, sprite.image, originX, originY, 0, Palette.standard);
         final long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
             g.setColor(0x333333);
-            // Dirty overlays flash lighter on three of every six ticks.
-            if (dirty && (Clock.ticks % 6) > 2) {
+            // Blinking overlays flash lighter on three of every six ticks.
+            if (blinking && (Clock.ticks % 6) > 2) {
                 g.setColor(0x444444);
             }
             // The overlay shrinks from the top as the duration elapses.
@@ -34,36 +34,36 @@ public final class Indicator {
             // centred on the origin keeps only its lower 9 rows.
             g.fillRect(originX - 9, originY - 9 + size, 18, 18 - size);
         } else {
-            // The dirty flag is cleared once the overlay expires.
-            dirty = false;
+            // The blinking flag is cleared once the overlay expires.
+            blinking = false;
         }
     }
 
-    public final boolean isAnimating() {
+    public final boolean isRunning() {
         if ((System.currentTimeMillis() - startTime) < duration) {
             return true;
         }
         return false;
     }
 
-    public final int currentFrame() {
+    public final int getFrameShowIndex() {
         if (Settings.overrideFrameShowIndex) {
             return Settings.frameShowIndex;
         }
-        return index;
+        return frameShowIndex;
     }
 
-    public final int nextStep() {
+    public final int getFrameCount() {
         if (Settings.overrideFrameCount) {
             return Settings.frameCount;
         }
-        return step;
+        return frameCount;
     }
 
-    public final int stepIndex() {
+    public final int getFrameOffset() {
         if (Settings.overrideFrameOffset) {
             return Settings.frameOffset;
         }
-        return count;
+        return frameOffset;
     }
 }
