@@ -49,13 +49,7 @@ public final class PollWorker implements Runnable {
     public static void cinitclone() {
         // Ten-millisecond pause per pass until clears() zeroes it.
         PollWorker.sleepMillis = 10;
-        Random random = new Random();
-        int[] tmp0 = new int[] {
-            10, 5, 11
-        };
-        int[] tmp1 = new int[] {
-            10, 5, 11
-        };
+        new Random();
         tableValues = new int[] {
             4, 1, 4
         };
