@@ -37,8 +37,8 @@ public class Level extends Base {
     return false;
   }
 
-  // Fills the static per-stage tables of the fullest copy, app.model.AutoMission20, which this
-  // copy walks; table0-table6 stay unset.
+  // Fills the static per-stage tables of app.model.AutoMission20, which this
+  // mission walks; table0-table6 stay unset.
   public static void cinitclone() {
     AutoMission20.cinitclone();
   }

@@ -39,8 +39,8 @@ public class PollItem extends PollBase {
         return false;
     }
 
-    // Fills the static per-stage tables of the fullest copy, app.model.AutoMission20, which this
-    // copy walks; codeTable-shiftTable stay unset.
+    // Fills the static per-stage tables of app.model.AutoMission20, which this
+    // mission walks; codeTable-shiftTable stay unset.
     public static void cinitclone() {
         AutoMission20.cinitclone();
     }
