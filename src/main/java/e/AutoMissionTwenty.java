@@ -11,7 +11,7 @@ public class AutoMissionTwenty extends AutoTaskBase {
     public static void cinitclone() {
         // All seven tables hold seven entries; index 0 is 0 or -1 in each.
         mapIds = new int[]{0, 1, 1, 72, 72, 27, 27};
-        valuesB = new int[]{0, 9, 9, 10, 10, 11, 11};
+        levels = new int[]{0, 9, 9, 10, 10, 11, 11};
         zoneIds = new int[]{0, 0, 1, 0, 1, 0, 1};
         actionCodes = new int[]{0, 94, 114, 99,
                 109, 105, 119};
@@ -25,7 +25,7 @@ public class AutoMissionTwenty extends AutoTaskBase {
     public static void clears() {
         // Tables stay null until cinitclone runs again.
         mapIds = null;
-        valuesB = null;
+        levels = null;
         zoneIds = null;
         actionCodes = null;
         offsetsA = null;

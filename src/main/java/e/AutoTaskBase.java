@@ -7,9 +7,9 @@ import app.core.AutoMissionBase;
  * gives them.
  */
 public abstract class AutoTaskBase extends AutoMissionBase {
-    public static int[] mapIds, valuesB, zoneIds, actionCodes, offsetsA, offsetsB, offsetsC;
+    public static int[] mapIds, levels, zoneIds, actionCodes, offsetsA, offsetsB, offsetsC;
 
     protected int[][] tables() {
-        return new int[][] {mapIds, valuesB, zoneIds, actionCodes, offsetsA, offsetsB, offsetsC};
+        return new int[][] {mapIds, levels, zoneIds, actionCodes, offsetsA, offsetsB, offsetsC};
     }
 }
