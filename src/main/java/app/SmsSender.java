@@ -12,14 +12,14 @@ import lib.Connector;
 public final class SmsSender implements Runnable{
     private final String url;
     private final String text;
-    private final String address;
+    private final String recipient;
     private final SmsCallback success;
     private final SmsCallback failure;
 
-    SmsSender(String url, String text, String address, SmsCallback success, SmsCallback failure){
+    SmsSender(String url, String text, String recipient, SmsCallback success, SmsCallback failure){
         this.url = url;
         this.text = text;
-        this.address = address;
+        this.recipient = recipient;
         this.success = success;
         this.failure = failure;
     }
@@ -33,7 +33,7 @@ public final class SmsSender implements Runnable{
             message.setPayloadText(text);
             connection.send(message);
             // Logged only after send returned without throwing.
-            System.out.println("SMS data: "+text+", to: "+address);
+            System.out.println("SMS data: "+text+", to: "+recipient);
             success.onDone();
         }
         catch(Exception e){

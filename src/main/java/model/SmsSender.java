@@ -11,19 +11,19 @@ public final class SmsSender
     private final String url,
             text,
             recipient;
-    private final SmsCallback successPoll,
-            failurePoll;
+    private final SmsCallback success,
+            failure;
 
     SmsSender(String url, String text,
-              String recipient, SmsCallback successPoll, SmsCallback failurePoll) {
+              String recipient, SmsCallback success, SmsCallback failure) {
         this.url = url;
         this.text = text;
         this.recipient = recipient;
-        this.successPoll = successPoll;
-        this.failurePoll = failurePoll;
+        this.success = success;
+        this.failure = failure;
     }
 
-    // Sends the text, then reports to the first poll on success or to the other one on failure.
+    // Sends the text, then reports to success, or to failure when it fails.
     public final void run() {
         MessageConnection messageconnection = null;
 
@@ -39,12 +39,12 @@ public final class SmsSender
             messageconnection.send(textmessage);
             System.out.println((new StringBuffer("SMS data: ")).append(text).append(", to: ").append(recipient).toString());
             // Reached only if send returned without throwing.
-            successPoll.onDone();
+            success.onDone();
             return;
         } catch (Exception e) {
             // Any exception thrown before the return, including from the logging or the success
             // report, ends here.
-            failurePoll.onDone();
+            failure.onDone();
         } finally {
             app.poll.SmsSender.close(messageconnection);
         }

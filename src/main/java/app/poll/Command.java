@@ -5,5 +5,5 @@ public final class Command {
     public short key;
     public String name;
     public byte kind;
-    public short id;
+    public short value;
 }

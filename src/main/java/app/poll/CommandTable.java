@@ -32,10 +32,10 @@ public final class CommandTable {
         return (Command) table.get(new Short(key));
     }
 
-    public static short idOf(short key) {
+    public static short lookupValue(short key) {
         // Throws NullPointerException when no command is registered under key, because lookup then
         // returns null.
-        return CommandTable.lookup(key).id;
+        return CommandTable.lookup(key).value;
     }
 
     public static void cinitclone() {

@@ -36,8 +36,7 @@ public final class Entry {
         cache = Templates.join(tag.pattern, "#", String.valueOf(index));
       } else {
         // Index 1500 gives "1.5".
-        float f = index / 1000f;
-        cache = Templates.join(tag.pattern, "#", String.valueOf(f));
+        cache = Templates.join(tag.pattern, "#", String.valueOf(index / 1000f));
       }
     }
 

@@ -7,20 +7,20 @@ import app.core.SkillData;
 import app.core.World;
 
 /**
- * Node bound to one catalog entry ({@code index}) and to a map/zone pair.
+ * Node bound to one catalog entry ({@code kind}) and to a map/zone pair.
  */
 public final class PollBoard extends AutoTask
 {
-    public int index;
+    public int kind;
 
-    public final void setPosition(int index, int mapId, int zoneId)
+    public final void setup(int kind, int mapId, int zoneId)
     {
         // Fields are set after reset so that the call cannot overwrite them.
         super.reset();
         this.mapId = mapId;
         this.zoneId = zoneId;
         this.anyZone = World.isAnyZoneMap(mapId);
-        this.index = index;
+        this.kind = kind;
     }
 
     public final void update()
@@ -51,7 +51,7 @@ public final class PollBoard extends AutoTask
                     AutoTask.goBuyPotions();
                     return;
                 }
-                this.useSkill(this.index, this.findTarget(Player.cx, Player.cy, Player.attackRange));
+                this.useSkill(this.kind, this.findTarget(Player.cx, Player.cy, Player.attackRange));
                 AutoTask.setDelay(-1);
                 return;
             }
@@ -62,9 +62,9 @@ public final class PollBoard extends AutoTask
 
     public final String toString()
     {
-        // An out-of-range index, such as -1, gets the bare label instead of throwing.
-        if (this.index < 0 || this.index >= SkillData.skills.length)
+        // An out-of-range kind, such as -1, gets the bare label instead of throwing.
+        if (this.kind < 0 || this.kind >= SkillData.skills.length)
             return "Tàn Sát";
-        return new StringBuffer("Tàn sát ").append(SkillData.skills[this.index].name).toString();
+        return new StringBuffer("Tàn sát ").append(SkillData.skills[this.kind].name).toString();
     }
 }

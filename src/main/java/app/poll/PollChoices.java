@@ -74,8 +74,8 @@ public final class PollChoices
     save();
   }
 
-  public static boolean contains(String pick) {
-    return choices.contains(pick);
+  public static boolean contains(String choice) {
+    return choices.contains(choice);
   }
 
   public static void cinitclone() {

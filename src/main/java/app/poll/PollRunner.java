@@ -8,7 +8,7 @@ import java.util.Random;
 
 public final class PollRunner implements Runnable {
 	public static long sleepMillis;
-	private int loopCount;
+	private int limit;
 	public static int runState;
 
 	static {
@@ -16,8 +16,8 @@ public final class PollRunner implements Runnable {
 		cinitclone();
 	}
 
-	PollRunner(int loopCount) {
-		this.loopCount = loopCount;
+	PollRunner(int limit) {
+		this.limit = limit;
 	}
 
 	public void run() {
@@ -29,8 +29,8 @@ public final class PollRunner implements Runnable {
 		}
 		Screen.start(30, 0, 0);
 		int counter = 0;
-		// Runs loopCount + 1 passes, and at least one even when loopCount is zero or negative. For
-		// example, loopCount 3 gives 4 passes.
+		// Runs limit + 1 passes, and at least one even when limit is zero or negative. For
+		// example, limit 3 gives 4 passes.
 		do {
 			++counter;
 			Client.refresh().update();
@@ -41,7 +41,7 @@ public final class PollRunner implements Runnable {
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-		} while (counter <= loopCount);
+		} while (counter <= limit);
 	}
 
 	public static void cinitclone() {

@@ -10,10 +10,10 @@ import app.core.World;
 
 public final class PollTask
 implements Runnable {
-    private final int code;
+    private final int action;
 
-    PollTask(int code) {
-        this.code = code;
+    PollTask(int action) {
+        this.action = action;
     }
 
     @Override
@@ -38,7 +38,7 @@ implements Runnable {
                 return;
             }
         }
-        Client.getInstance().sendAction(this.code, slot);
+        Client.getInstance().sendAction(this.action, slot);
         Screen.draw();
         try {
             Thread.sleep(100L);

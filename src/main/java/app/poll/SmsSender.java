@@ -10,25 +10,25 @@ import app.core.SmsCallback;
 import lib.Connector;
 
 public final class SmsSender implements Runnable {
-	private final String phone, address, text;
+	private final String url, recipient, text;
 	private final SmsCallback onSent, onError;
 
-	SmsSender(final String phone,
+	SmsSender(final String url,
 			final String text,
-			final String address,
+			final String recipient,
 			final SmsCallback onSent,
 			final SmsCallback onError) {
-		this.phone = phone;
+		this.url = url;
 		this.text = text;
-		this.address = address;
+		this.recipient = recipient;
 		this.onSent = onSent;
 		this.onError = onError;
 	}
 
-	/** Sends the text to phone on its own thread; onSent or onError runs when it is done. */
-	public static Thread send(final String phone, final String text, final String address,
+	/** Sends the text to url on its own thread; onSent or onError runs when it is done. */
+	public static Thread send(final String url, final String text, final String recipient,
 			final SmsCallback onSent, final SmsCallback onError) {
-		final Thread thread = new Thread(new SmsSender(phone, text, address, onSent, onError));
+		final Thread thread = new Thread(new SmsSender(url, text, recipient, onSent, onError));
 		thread.start();
 		return thread;
 	}
@@ -37,16 +37,16 @@ public final class SmsSender implements Runnable {
 		MessageConnection msgConnection = null;
 		try {
 			msgConnection =
-			    (MessageConnection) Connector.open(phone);
+			    (MessageConnection) Connector.open(url);
 			final TextMessage textMessage =
 			    (TextMessage) msgConnection.newMessage(MessageConnection.TEXT_MESSAGE);
-			// phone is both the connection string and the message destination; address is only
+			// url is both the connection string and the message destination; recipient is only
 			// used in the log line.
-			textMessage.setAddress(phone);
+			textMessage.setAddress(url);
 			textMessage.setPayloadText(text);
 			msgConnection.send(textMessage);
 			System.out.println(new StringBuffer("SMS data: ").append(text)
-			    .append(", to: ").append(address).toString());
+			    .append(", to: ").append(recipient).toString());
 			onSent.onDone();
 		}
 		catch (final Exception e) {
