@@ -49,10 +49,10 @@ public abstract class AutoMissionBase extends AutoTask {
         handle(Player.account, (byte) stage, (byte) (maps == null ? 0 : maps.length - 1));
     }
 
-    /** Walks stage countHandled of count. */
-    public void handle(Account account, byte countHandled, byte count) {
+    /** Walks the given stage; past lastStage the mission is done. */
+    public void handle(Account account, byte stage, byte lastStage) {
         int[][] t = tables();
-        if (!canHandle(account) || countHandled > count) {
+        if (!canHandle(account) || stage > lastStage) {
             if (!told) {
                 told = true;
                 Screen.log(canHandle(account) ? toString() + ": xong" : toString() + ": c\u1ea5p " + account.level
@@ -60,17 +60,17 @@ public abstract class AutoMissionBase extends AutoTask {
             }
             return;
         }
-        int map = t[0][countHandled];
-        if (World.currentMapId != map || World.currentZoneId != t[2][countHandled] && !World.isAnyZoneMap(map)) {
-            moveTo(map, t[2][countHandled], -1, -1);
+        int map = t[0][stage];
+        if (World.currentMapId != map || World.currentZoneId != t[2][stage] && !World.isAnyZoneMap(map)) {
+            moveTo(map, t[2][stage], -1, -1);
             return;
         }
         if (ready()) {
-            Client.getInstance().sendAction(t[3][countHandled], t[4 + value][countHandled]);
-            Screen.log(toString() + ": b\u01b0\u1edbc " + countHandled + " (" + t[3][countHandled] + ")");
+            Client.getInstance().sendAction(t[3][stage], t[4 + value][stage]);
+            Screen.log(toString() + ": b\u01b0\u1edbc " + stage + " (" + t[3][stage] + ")");
             if (++value == 3) {
                 value = 0;
-                stage = countHandled + 1;
+                this.stage = stage + 1;
             }
         }
     }

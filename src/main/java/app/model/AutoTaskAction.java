@@ -11,7 +11,7 @@ public final class AutoTaskAction extends AutoMission20
     {
         super(6);
         // Starts true when Config.reloginEnabled() is false, so the one-time level-3 start is skipped.
-        pending = !Config.reloginEnabled();
+        done = !Config.reloginEnabled();
         this.label = label;
     }
 
@@ -24,20 +24,20 @@ public final class AutoTaskAction extends AutoMission20
             return false;
     }
 
-    public final void handle(Account account, byte countHandled, byte count)
+    public final void handle(Account account, byte stage, byte lastStage)
     {
         // At level 3 the task step is started only once, then waits before continuing.
-        if(account.level == 3 && !pending)
+        if(account.level == 3 && !done)
         {
             Client.getInstance().connect();
             Client.getInstance().login(label, "YOUR_PASSWORD", "");
             setDelay(5000L);
             // Later level-3 calls fall through to the base action.
-            pending = true;
+            done = true;
             return;
         } else
         {
-            super.handle(account, countHandled, count);
+            super.handle(account, stage, lastStage);
             return;
         }
     }
@@ -48,5 +48,5 @@ public final class AutoTaskAction extends AutoMission20
     }
 
     private String label;
-    private boolean pending;
+    private boolean done;
 }

@@ -24,7 +24,7 @@ public final class AutoTask20s extends AutoMission20 {
     }
 
     @Override
-    public final void handle(Account account, byte countHandled, byte count) {
+    public final void handle(Account account, byte stage, byte lastStage) {
         
         if (account.level == 3 && !rewarded) {
             Client.getInstance().connect();
@@ -35,7 +35,7 @@ public final class AutoTask20s extends AutoMission20 {
             // calls go to the base handling.
             rewarded = true;
         } else {
-            super.handle(account, countHandled, count);
+            super.handle(account, stage, lastStage);
         }
         
     }

@@ -6,8 +6,8 @@ public final class TextCode{
    /**
     * Stores both arguments unchanged; code is a signed byte, so -128 to 127.
     */
-   public TextCode(String newText,byte newCode){
-      this.text=newText;
-      this.code=newCode;
+   public TextCode(String text,byte code){
+      this.text=text;
+      this.code=code;
    }
 }

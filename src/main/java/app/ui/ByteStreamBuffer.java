@@ -52,14 +52,14 @@ public final class ByteStreamBuffer extends AutoTask {
 
     public final void append(final String str) {
         // Decided before appending, since the cursor is compared with the old last index.
-        boolean needsBreak = false;
+        boolean follow = false;
         // Follow the new lines only if this buffer is shown with its last line selected.
         if (Screen.open
             && (Object) Screen.history
             == this
             && Screen.line
                 == buffer.size() - 1) {
-            needsBreak = true;
+            follow = true;
         }
 
         final SyncVector wrapped = Splitter.INSTANCE.split(str, 160);
@@ -67,7 +67,7 @@ public final class ByteStreamBuffer extends AutoTask {
             buffer.addElement(wrapped.elementAt(j));
         }
 
-        if (needsBreak) {
+        if (follow) {
             Screen.scrollToEnd();
         }
 
@@ -136,7 +136,7 @@ public final class ByteStreamBuffer extends AutoTask {
         SyncVector list = new SyncVector();
         for (int i = 0; i < elements.size(); i++) {
             // Numbering starts at zero, so the list ["a", "b"] gives "0. a" and "1. b".
-            list.addElement(i + ". " + (String) elements.elementAt(i));
+            list.addElement(i + ". " + elements.elementAt(i));
         }
         return list;
     }
@@ -147,7 +147,7 @@ public final class ByteStreamBuffer extends AutoTask {
     public static void remove(String str) {
         if (str == null) return;
         for (int i = 0; i < elements.size(); i++) {
-            if (str.equals((String) elements.elementAt(i))) {
+            if (str.equals(elements.elementAt(i))) {
                 elements.removeElementAt(i);
                 saveElements();
                 return;
@@ -186,8 +186,7 @@ public final class ByteStreamBuffer extends AutoTask {
         elements = new SyncVector();
         elements.removeAllElements();
         try {
-            byte[] data = Resources.read("V6PKS");
-            java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(data);
+            java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(Resources.read("V6PKS"));
             java.io.DataInputStream dis = new java.io.DataInputStream(bais);
             int count = dis.readInt();
             for (int j = 0; j < count; j++) {
@@ -243,16 +242,16 @@ public final class ByteStreamBuffer extends AutoTask {
      */
     public String label = "";
 
-   public int mobId;
+   public int kind;
 
-   public final void setup(int mobId, int mapId, int zoneId) {
+   public final void setup(int kind, int mapId, int zoneId) {
       super.reset();
       this.mapId = mapId;
       this.zoneId = zoneId;
       // Computed once here, so if the map allows any zone, arriving in any zone of it counts as
       // being on target.
       this.anyZone = World.isAnyZoneMap(mapId);
-      this.mobId = mobId;
+      this.kind = kind;
    }
 
    public final void update() {
@@ -281,7 +280,7 @@ public final class ByteStreamBuffer extends AutoTask {
                return;
             }
 
-            attack(this.mobId, region(Player.cx, Player.cy, Player.attackRange));
+            attack(this.kind, region(Player.cx, Player.cy, Player.attackRange));
             setDelay(-1);
             return;
          }
@@ -292,11 +291,11 @@ public final class ByteStreamBuffer extends AutoTask {
    }
 
    public final String toString() {
-      // An out-of-range mobId, such as -1, falls back to the generic label instead of indexing
+      // An out-of-range kind, such as -1, falls back to the generic label instead of indexing
       // past SkillData.skills.
-      return this.mobId >= 0 && this.mobId < SkillData.skills.length
+      return this.kind >= 0 && this.kind < SkillData.skills.length
          ? new StringBuffer("Tàn sát ")
-            .append(SkillData.skills[this.mobId].name)
+            .append(SkillData.skills[this.kind].name)
             .toString()
          : "Tàn Sát";
    }

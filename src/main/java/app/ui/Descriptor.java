@@ -46,7 +46,7 @@ public final class Descriptor {
     }
 
     /** Whether the kind lies in the range 0 to 15. */
-    public final boolean hasValidCode() {
+    public final boolean isKindInLowRange() {
         // Java byte is signed, so a raw byte value of 128 to 255 reads as negative and fails this
         // test.
         return kind >= 0 && kind <= 15;

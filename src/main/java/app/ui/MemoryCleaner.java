@@ -3,22 +3,22 @@ package app.ui;
 public final class MemoryCleaner implements Runnable {
     private final int index;
 
-    MemoryCleaner(int start) {
-        index = start;
+    MemoryCleaner(int index) {
+        this.index = index;
     }
 
     public final void run(){
         try {
-            // Clamps the start into the page list: negatives go to the first page, overflow to the
+            // Clamps the index into the page list: negatives go to the first page, overflow to the
             // last.
-            int requested = index;
-            if (requested < 0) {
-                requested = 0;
+            int page = index;
+            if (page < 0) {
+                page = 0;
             }
-            if (requested >= AppState.pages.size()) {
-                requested = AppState.pages.size() - 1;
+            if (page >= AppState.pages.size()) {
+                page = AppState.pages.size() - 1;
             }
-            AppState.selectPage(requested);
+            AppState.selectPage(page);
         } catch (Exception e) { e.printStackTrace(); }
 
         System.gc();

@@ -22,7 +22,7 @@ this.action = action;
    public final void run()
    {
 GameChar entity = World.findEntity(13);
-int target = -1;
+int slot = -1;
 if ((entity != null) && (entity.code != 15))
 {
 
@@ -37,16 +37,16 @@ if ((Screen.code != 99) && (Screen.code != 103) && (Screen.code != 134) && (Scre
   return;
 }
 
-// Event 35 is tried only when 37 is missing.
-if ((target = Inventory.findItemSlot(37)) < 0)
-if ((target = Inventory.findItemSlot(35)) < 0) {
+// Item 35 is tried only when 37 is missing.
+if ((slot = Inventory.findItemSlot(37)) < 0)
+if ((slot = Inventory.findItemSlot(35)) < 0) {
   return;
 }
 }
 
-// Target stays -1 when the event branch ran; the lookup branch only reaches here with a
+// Slot stays -1 when the entity branch ran; the slot branch only reaches here with a
 // non-negative index.
-Client.getInstance().sendAction(action, target);
+Client.getInstance().sendAction(action, slot);
 Screen.draw();
 
 

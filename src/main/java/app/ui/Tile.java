@@ -11,10 +11,10 @@ public final class Tile {
     private int x;
     private int y;
 
-    public Tile(int row, int col) {
-        // Row sets x and col sets y; row 2, col 1 gives x=60, y=51.
-        x=row*24+12;
-        y=col*24+24+3;
+    public Tile(int column, int row) {
+        // Column sets x and row sets y; column 2, row 1 gives x=60, y=51.
+        x=column*24+12;
+        y=row*24+24+3;
     }
 
     private Object lookup() {
