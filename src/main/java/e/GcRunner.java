@@ -5,16 +5,16 @@ import app.core.Loader;
 public final class GcRunner
 implements Runnable {
 
-    private final int code;
+    private final int language;
 
-    GcRunner(int code) {
-        this.code = code;
+    GcRunner(int language) {
+        this.language = language;
     }
 
     public final void run() {
         // A load failure is only printed, so collection, flushing and session closing still run.
         try {
-            Loader.load(this.code);
+            Loader.load(this.language);
         } catch (Exception e) {
             e.printStackTrace();
         }

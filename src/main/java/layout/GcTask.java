@@ -1,17 +1,17 @@
 package layout;
 
 public final class GcTask implements Runnable {
-	private final int index;
+	private final int language;
 
-	GcTask(int index) {
-		this.index = index;
+	GcTask(int language) {
+		this.language = language;
 	}
 
 	@Override
 	public final void run() {
 		// A failed load is only printed, so collection and the flag reset still run.
 		try {
-			ResourceManager.load(index);
+			ResourceManager.load(language);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -2,17 +2,17 @@ package app.core;
 
 public final class CleanupTask
 implements Runnable {
-    private final int id;
+    private final int language;
 
-    CleanupTask(int id) {
-        this.id = id;
+    CleanupTask(int language) {
+        this.language = language;
     }
 
     @Override
     public final void run() {
         // A failed load is only printed, so the gc, refresh and scheduler reset still run.
         try {
-            Loader.load(this.id);
+            Loader.load(this.language);
         }
         catch (Exception exception) {
             exception.printStackTrace();

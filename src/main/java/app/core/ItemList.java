@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
 public class ItemList {
     public SyncVector items = new SyncVector();
 
-    public final void layoutPrimary(Graphics host, int x, int base, int gap) {
+    public final void layoutPrimary(Graphics g, int x, int base, int gap) {
         for (int index = 0; index < items.size(); ++index) {
             Effect item;
             if ((item = (Effect) items.elementAt(index)) != null) {
@@ -17,12 +17,12 @@ public class ItemList {
                     // Padded items are placed gap plus 4 past base, so base 10 and gap 6 give 20.
                     offset = base + gap + 4;
                 }
-                item.layoutPrimary(host, x, offset);
+                item.layoutPrimary(g, x, offset);
             }
         }
     }
 
-    public final void layoutSecondary(Graphics host, int x, int base, int gap) {
+    public final void layoutSecondary(Graphics g, int x, int base, int gap) {
         for (int index = 0; index < items.size(); ++index) {
             Effect item;
             if ((item = (Effect) items.elementAt(index)) != null) {
@@ -30,7 +30,7 @@ public class ItemList {
                 if (item.needsPadding) {
                     offset = base + gap + 4;
                 }
-                item.layoutSecondary(host, x, offset);
+                item.layoutSecondary(g, x, offset);
             }
         }
     }

@@ -42,9 +42,8 @@ public final class ItemRegistry {
     }
 
     public static short lookupValue(short itemId) {
-        app.core.ItemDef item = lookup(itemId);
         // Throws NullPointerException when lookup returns null for an unregistered id.
-        return item.value;
+        return lookup(itemId).value;
     }
 
     public static void clears() {

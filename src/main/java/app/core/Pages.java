@@ -7,7 +7,6 @@ public final class Pages {
     public static final SyncVector list = new SyncVector();
 
     public static void show(int index) {
-        String text = (String) list.elementAt(index);
-        Screen.log(text);
+        Screen.log((String) list.elementAt(index));
     }
 }

@@ -7,13 +7,13 @@ public final class Scheduler {
     /** True from start until the task has finished. */
     public static boolean running;
 
-    /** Starts loading id unless a load is running; returns its thread, or null. */
-    public static synchronized Thread start(int id) {
+    /** Starts loading the language unless a load is running; returns its thread, or null. */
+    public static synchronized Thread start(int language) {
         if (running) {
             return null;
         }
         running = true;
-        Thread thread = new Thread(new CleanupTask(id));
+        Thread thread = new Thread(new CleanupTask(language));
         thread.start();
         return thread;
     }

@@ -62,16 +62,16 @@ public final class StringStore {
         }
     }
 
-    public static void addIfAbsent(String string) {
-        if (!items.contains(string)) {
-            items.addElement(string);
+    public static void addIfAbsent(String name) {
+        if (!items.contains(name)) {
+            items.addElement(name);
             save();
         }
     }
 
-    public static void removeIfPresent(String string) {
-        if (items.contains(string)) {
-            items.removeElement(string);
+    public static void removeIfPresent(String name) {
+        if (items.contains(name)) {
+            items.removeElement(name);
             save();
         }
     }
@@ -81,8 +81,8 @@ public final class StringStore {
         save();
     }
 
-    public static boolean contains(String string) {
-        return items.contains(string);
+    public static boolean contains(String name) {
+        return items.contains(name);
     }
 
     public static void load() {

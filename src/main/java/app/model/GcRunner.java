@@ -2,11 +2,11 @@ package app.model;
 
 public final class GcRunner
         implements Runnable {
-    private final int code;
+    private final int language;
 
     GcRunner(
-            int code) {
-        this.code = code;
+            int language) {
+        this.language = language;
     }
 
     public final void run() {
@@ -14,7 +14,7 @@ public final class GcRunner
         try {
             CommandExecutor
                     .execute(
-                            code);
+                            language);
         } catch (Exception e) {
             e.printStackTrace();
         }
