@@ -61,9 +61,7 @@ public final class FrameThrottle {
      * @return true while less than {@code interval} milliseconds have passed since {@code startTimeMs}.
      */
     public final boolean isRunning() {
-        long currentTime = System.currentTimeMillis();
-
-        return (currentTime - startTimeMs < interval) ? true : false;
+        return (System.currentTimeMillis() - startTimeMs < interval) ? true : false;
     }
 
     public final int getFrameShowIndex() {

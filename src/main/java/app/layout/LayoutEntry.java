@@ -108,11 +108,11 @@ public final class LayoutEntry {
     }
     public static void refreshAll() {
         for (int i = 0; i < Registry.items.size(); ++i) {
-            final LayoutEntry e;
+            final LayoutEntry entry;
             // Entries whose id matches the root keep the parent they already hold; every other
             // entry is looked up again by its id. Every element is cast to LayoutEntry.
-            if ((e = (LayoutEntry) Registry.items.elementAt(i)).id != Group.getDefault().id) {
-                e.parent = Registry.getGroup(e.id);
+            if ((entry = (LayoutEntry) Registry.items.elementAt(i)).id != Group.getDefault().id) {
+                entry.parent = Registry.getGroup(entry.id);
 
             }
 
@@ -125,9 +125,9 @@ public final class LayoutEntry {
      */
     public static void removeById(final int id) {
         for (int i = 0; i < Registry.items.size(); ++i) {
-            final LayoutEntry e;
-            if ((e = (LayoutEntry) Registry.items.elementAt(i)).id == id) {
-                e.parent = null;
+            final LayoutEntry entry;
+            if ((entry = (LayoutEntry) Registry.items.elementAt(i)).id == id) {
+                entry.parent = null;
                 return;
             }
 

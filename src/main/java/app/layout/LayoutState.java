@@ -24,9 +24,9 @@ final class LayoutState {
         Client.getInstance().move(x, y);
     }
 
-    /** Picks up with the action index on its own thread (LayoutTask); returns it. */
-    static Thread pickUp(int index) {
-        Thread thread = new Thread(new LayoutTask(index));
+    /** Picks up with the action on its own thread (LayoutTask); returns it. */
+    static Thread pickUp(int action) {
+        Thread thread = new Thread(new LayoutTask(action));
         thread.start();
         return thread;
     }

@@ -8,29 +8,29 @@ import app.core.World;
 public final class LayoutTask implements Runnable
 {
 
-    private final int index;
+    private final int action;
 
-    LayoutTask(int index)
+    LayoutTask(int action)
     {
-        this.index = index;
+        this.action = action;
     }
 
 
     /**
      * Moves the layout back to the entity's position when it has drifted too far, or, when there is no
-     * visible entity, looks up a fallback destination for the current screen. The item is then moved
+     * visible entity, looks up the item slot for the current screen. The item is then moved
      * and the screen refreshed.
      */
     @Override public final void run()
     {
         GameChar entity = World.findEntity( 13 );
-        int destination = -1;
+        int slot = -1;
 
         // An entity with code 15 counts as no entity. Otherwise only a drift beyond 22 on either axis
         // moves it back: 23 does, 22 does not.
         if ( entity == null || entity.code == 15 )
         {
-            // Only these screen codes have a fallback destination
+            // Only these screen codes have an item slot to send
             if
             (
                 Screen.code != 99
@@ -41,11 +41,11 @@ public final class LayoutTask implements Runnable
                     && Screen.code != 137
             ) return;
 
-            // Index 37 wins over 35; if both are negative, nothing is moved or refreshed.
+            // Item 37 wins over 35; if both are negative, nothing is moved or refreshed.
             if
             (
-                ( destination = LayoutState.findIndex( 37 ) ) < 0
-                    && ( destination = LayoutState.findIndex( 35 ) ) < 0
+                ( slot = LayoutState.findIndex( 37 ) ) < 0
+                    && ( slot = LayoutState.findIndex( 35 ) ) < 0
             ) return;
         }
 
@@ -56,8 +56,8 @@ public final class LayoutTask implements Runnable
         )
             LayoutState.moveTo( entity.x, entity.y );
 
-        // With a visible entity, destination is still -1 here.
-        Client.getInstance().sendAction( index, destination );
+        // With a visible entity, slot is still -1 here.
+        Client.getInstance().sendAction( action, slot );
         Screen.draw();
 
         try

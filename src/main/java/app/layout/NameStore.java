@@ -59,13 +59,13 @@ public final class NameStore
 		return s;
 	}
 
-	public static void remove(String n)
+	public static void remove(String name)
 	{
-		if(n==null) return;
+		if(name==null) return;
 
 		for(int i=0; i<entries.size(); i++)
 		{
-			if(n.equals(entries.elementAt(i)))
+			if(name.equals(entries.elementAt(i)))
 			{
 				// add never stores duplicates, so removing the first match removes the name.
 				entries.removeElementAt(i);
@@ -75,20 +75,20 @@ public final class NameStore
 		}
 	}
 
-	public static void add(String n)
+	public static void add(String name)
 	{
-		if(!entries.contains(n))
+		if(!entries.contains(name))
 		{
-			entries.addElement(n);
+			entries.addElement(name);
 			save();
 		}
 	}
 
-	public static void delete(String n)
+	public static void delete(String name)
 	{
-		if(entries.contains(n))
+		if(entries.contains(name))
 		{
-			entries.removeElement(n);
+			entries.removeElement(name);
 			save();
 		}
 	}
@@ -99,9 +99,9 @@ public final class NameStore
 		save();
 	}
 
-	public static boolean contains(String n)
+	public static boolean contains(String name)
 	{
-		return entries.contains(n);
+		return entries.contains(name);
 	}
 
 	public static void cinitclone()
@@ -113,9 +113,7 @@ public final class NameStore
 		{
 			// A missing or unreadable record is caught below, leaving the list empty or holding
 			// the entries read before the failure.
-			byte[] rs = Resources.read("V6PKS");
-
-			ByteArrayInputStream bais = new ByteArrayInputStream(rs);
+			ByteArrayInputStream bais = new ByteArrayInputStream(Resources.read("V6PKS"));
 
 			DataInputStream dis = new DataInputStream(bais);
 

@@ -13,18 +13,18 @@ public final class Registry {
     cinitclone();
   }
   
-  public static void register(RegistryEntry e) {
-    registry.put(new Short(e.id), e);
+  public static void register(RegistryEntry entry) {
+    registry.put(new Short(entry.id), entry);
   }
   
   // Returns the first entry with the given name whose kind is 2 or equals the requested kind.
   public static RegistryEntry find(String name, byte kind) {
     Enumeration items = registry.elements();
-    RegistryEntry e;
+    RegistryEntry entry;
     while (items.hasMoreElements()) {
-      e = (RegistryEntry)items.nextElement();
-      if (e.name.equals(name) && (e.kind == 2 || e.kind == kind))
-        return e; 
+      entry = (RegistryEntry)items.nextElement();
+      if (entry.name.equals(name) && (entry.kind == 2 || entry.kind == kind))
+        return entry; 
     } 
     return null;
   }
