@@ -9,10 +9,10 @@ public final class Entry {
 
     public String label ="";
     public byte flags;
-    public Entry(String ttl, byte flg, short w, short h,
-                 int ind, String lbl, Section s, int cnt, int depth) { this.title = ttl; this.width = w; this.height = h; this.index = ind;
-                        label = lbl; owner = s; count = cnt;this.depth = depth;
+    public Entry(String title, byte flags, short w, short h,
+                 int index, String label, Section owner, int count, int depth) { this.title = title; this.width = w; this.height = h; this.index = index;
+                        this.label = label; this.owner = owner; this.count = count;this.depth = depth;
                  // Stamped once at construction with wall-clock milliseconds since the epoch;
                  // nothing here updates it later.
-                 createdAt = System.currentTimeMillis(); this.flags = flg; }
+                 createdAt = System.currentTimeMillis(); this.flags = flags; }
 }

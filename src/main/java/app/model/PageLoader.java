@@ -24,7 +24,7 @@ public final class PageLoader implements Runnable {
 		
 		System.gc();
 		
-		if (Session.current().active) {
+		if (Session.current().enabled) {
 			PageView.getCurrent().refresh();
 		}
 		Board.refreshAll();

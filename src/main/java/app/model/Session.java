@@ -8,7 +8,7 @@ import app.core.Config;
 final class Session {
     private static final Session current = new Session();
 
-    boolean active = Config.getInstance().refreshEnabled;
+    boolean enabled = Config.getInstance().refreshEnabled;
 
     static Session current() {
         return current;

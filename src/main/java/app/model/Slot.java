@@ -17,7 +17,7 @@ public final class Slot
     /**
      * This constructor sets no id, active flag or link, so they stay 0, false and null.
      */
-    public Slot( byte type, int grp, String name, int rank ) 
+    public Slot( byte type, int group, String name, int rank ) 
     {
         // Types outside 0 to 6 match no case and leave code at 0.
         switch( type )
@@ -31,18 +31,18 @@ public final class Slot
             case 6: this.code = 1119; break;           
         }       
         this.label = name;
-        this.group = grp;
+        this.group = group;
         this.rank = rank;
     }
     
     public Slot( 
-            int newID, 
+            int id, 
             byte type, 
             String name,
-            boolean activeVal ) 
+            boolean active ) 
     {
-        this.id = newID;
-        this.active = activeVal;
+        this.id = id;
+        this.active = active;
         switch( type )
         {
             case 0: this.code = 647; break;
@@ -55,13 +55,13 @@ public final class Slot
         }       
         this.label = name; 
         // A slot with the current target's id takes that target directly instead of a lookup in
-        // SlotStore.
-        if( newID == Group.getDefault().id ) 
+        // Registry.
+        if( id == Group.getDefault().id ) 
         {
             this.link = Group.getDefault();
         } else 
         {
-            this.link = Registry.getGroup( newID );
+            this.link = Registry.getGroup( id );
         }
     }
     
@@ -91,14 +91,14 @@ public final class Slot
         }
     }
     
-    public static void unlink( int otherID )
+    public static void unlink( int id )
     {
         for( int cnt = 0; cnt < Registry.items.size(); cnt++)
         {
             Slot slot = (Slot) Registry.items.elementAt(cnt);
             // Only the first slot with this id is cleared. Later duplicates keep their link, and
             // no match changes nothing.
-            if( slot.id == otherID )
+            if( slot.id == id )
             {
                 slot.link = null;
                 return;
