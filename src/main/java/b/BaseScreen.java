@@ -7,7 +7,7 @@ import app.core.AutoTask;
  */
 public abstract class BaseScreen extends AutoTask {
     /** The map and zone the auto function was chosen on. */
-    public int currentMode, currentStyle;
+    public int startMap, startZone;
 
     public final void reset() {
         onCreate();

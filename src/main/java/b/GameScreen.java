@@ -8,8 +8,8 @@ extends BaseScreen{
 
     public final void onCreate() {
         super.onCreate();
-        currentMode = World.currentMapId;
-        currentStyle = World.currentZoneId;
+        startMap = World.currentMapId;
+        startZone = World.currentZoneId;
     }
 
     /**

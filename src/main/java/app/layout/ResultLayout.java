@@ -8,8 +8,8 @@ public final class ResultLayout extends ScreenLayout{
       // Runs before the result assets are assigned, so these values replace any that the base
       // start sets.
       super.start();
-      this.primary=World.currentMapId;
-      this.secondary=World.currentZoneId;
+      this.startMap=World.currentMapId;
+      this.startZone=World.currentZoneId;
    }
 
    public final void update(){

@@ -9,8 +9,8 @@ public final class BattleScreen
     public final void initialize() {
         // Base setup runs first, so both asset assignments below happen after it.
         super.initialize();
-        backgroundAsset = World.currentMapId;
-        frameAsset = World.currentZoneId;
+        startMap = World.currentMapId;
+        startZone = World.currentZoneId;
     }
 
     public final void update() {

@@ -7,7 +7,7 @@ import app.core.AutoTask;
  */
 public abstract class BattleScreenBase extends AutoTask {
     /** The map and zone the auto function was chosen on. */
-    public int backgroundAsset, frameAsset;
+    public int startMap, startZone;
 
     public final void reset() {
         initialize();

@@ -8,7 +8,7 @@ import app.core.GameChar;
  */
 public abstract class AutoTask extends app.core.AutoTask {
     /** The map and zone started on (any of the map's zones will do with ignoreTarget), and where. */
-    public int startMapId, startZoneId, startX, startY;
+    public int startMap, startZone, startX, startY;
     public boolean ignoreTarget;
 
     public final void reset() {

@@ -7,7 +7,7 @@ import app.core.AutoTask;
  */
 public abstract class BaseGame extends AutoTask {
     /** The map and zone the auto function was chosen on. */
-    public int mode, level;
+    public int startMap, startZone;
 
     public final void update() {
         step();

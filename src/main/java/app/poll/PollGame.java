@@ -8,8 +8,8 @@ public final class PollGame extends BaseGame {
 
     public final void reset() {
         super.reset();
-        mode = World.currentMapId;
-        level = World.currentZoneId;
+        startMap = World.currentMapId;
+        startZone = World.currentZoneId;
     }
 
     /**

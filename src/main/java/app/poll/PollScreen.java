@@ -10,8 +10,8 @@ public final class PollScreen
   public final void start()
   {
     super.start();
-    startMapId = World.currentMapId;
-    startZoneId = World.currentZoneId;
+    startMap = World.currentMapId;
+    startZone = World.currentZoneId;
     // Remember where the character stood when the task started
     startX = Player.getMyChar().x;
     startY = Player.getMyChar().y;
@@ -37,9 +37,9 @@ public final class PollScreen
         revive();
         return;
       }
-      if (startMapId == World.currentMapId
+      if (startMap == World.currentMapId
           && (ignoreTarget
-          || startZoneId == World.currentZoneId))
+          || startZone == World.currentZoneId))
       {
         // -1 clears the target and destination: the next step fights the nearest around the player.
         setTarget(-1);
@@ -49,8 +49,8 @@ public final class PollScreen
       }
       if (Player.autoResume)
       {
-        travelTo(startMapId,
-          startZoneId,
+        travelTo(startMap,
+          startZone,
           startX,
           startY);
       }

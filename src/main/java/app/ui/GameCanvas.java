@@ -9,8 +9,8 @@ extends BaseCanvas
     public final void initialize(){
         // Base setup runs first, so these assignments are not overwritten by it.
         super.initialize();
-        primary=World.currentMapId;
-        secondary=World.currentZoneId;
+        startMap=World.currentMapId;
+        startZone=World.currentZoneId;
     }
 
     public final void step(){
