@@ -253,17 +253,17 @@ public final class GameServer implements StreamConnection {
         BinaryPacket p = new BinaryPacket(Client.ENTITIES);
         Vector here = new Vector();
         for (int i = 0; i < entities.size(); i++) {
-            int[] e = (int[]) entities.elementAt(i);
-            if (e[3] == map && e[4] == zone) {
-                here.addElement(e);
+            int[] entity = (int[]) entities.elementAt(i);
+            if (entity[3] == map && entity[4] == zone) {
+                here.addElement(entity);
             }
         }
         p.getDataOut().writeShort(here.size());
         for (int i = 0; i < here.size(); i++) {
-            int[] e = (int[]) here.elementAt(i);
+            int[] entity = (int[]) here.elementAt(i);
             for (int j = 0; j < 7; j++) {
                 if (j != 3 && j != 4) {
-                    p.getDataOut().writeShort(e[j]);
+                    p.getDataOut().writeShort(entity[j]);
                 }
             }
         }

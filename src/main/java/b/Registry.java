@@ -5,7 +5,7 @@ import lib.Static;
 import java.util.Enumeration;
 
 public final class Registry {
-    static public java.util.Hashtable table;  // id -> Entry
+    static public java.util.Hashtable table;  // id -> ItemDef
 
     static { 
 		Static.regClass( 34 ); 
@@ -17,7 +17,7 @@ public final class Registry {
 
 
     /**
-     * An Entry with an already used id replaces the earlier one; after clear() this throws
+     * An ItemDef with an already used id replaces the earlier one; after clear() this throws
      * NullPointerException until initTable runs again.
      */
     static public void put( ItemDef item ) { table.put( new Short ( item.id), item ); }
@@ -30,7 +30,7 @@ public final class Registry {
     static public ItemDef get( short id ) { return (ItemDef) table.get( new Short ( id) ); }
     
 
-    // first Entry with the given name whose kind is 2 or equals the given kind; null if none
+    // first ItemDef with the given name whose kind is 2 or equals the given kind; null if none
     static public ItemDef find( String name, byte kind ) {
     	for( Enumeration e = table.elements(); e.hasMoreElements(); ) {
     		ItemDef item = ( (ItemDef) e.nextElement() );

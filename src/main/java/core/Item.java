@@ -17,11 +17,11 @@ final public class Item
   /**
    * This form never sets code, owner or active, so they stay 0, null and false.
    */
-  public Item(byte v, int slot, String label, int weight)
+  public Item(byte type, int slot, String label, int weight)
   {
     super();
-    // A v outside 0 to 6 matches no case, and kind keeps its default 0.
-    switch(v){
+    // A type outside 0 to 6 matches no case, and kind keeps its default 0.
+    switch(type){
       case 0:
           kind = 647;
           break;
@@ -48,12 +48,12 @@ final public class Item
     this.slot = slot;
     this.weight = weight;
   }
-  public Item(int code, byte v, String label, boolean active)
+  public Item(int code, byte type, String label, boolean active)
   {
     super();
     this.code = code;
     this.active = active;
-    switch(v){
+    switch(type){
       case 0:
           kind = 647;
           break;

@@ -28,7 +28,7 @@ public class Level extends Base {
   }
 
   /**
-   * The threshold is inclusive, so a score of exactly 20 qualifies and 19 does not.
+   * The threshold is inclusive, so a level of exactly 20 qualifies and 19 does not.
    */
   public boolean canHandle(Account account) {
     if (account.level >= 20) {

@@ -8,18 +8,18 @@ import app.core.World;
 
 public final class Massacre
         extends AutoTask {
-    public int index;
+    public int kind;
 
     /**
-     * templateId is stored unchecked; toString falls back to a generic label when it is outside
+     * kind is stored unchecked; toString falls back to a generic label when it is outside
      * the template table.
      */
-    public final void setup(int templateId, int targetMapId, int targetZoneId) {
+    public final void setup(int kind, int targetMapId, int targetZoneId) {
         super.reset();
         mapId = targetMapId;
         zoneId = targetZoneId;
         anyZone = World.isAnyZoneMap(targetMapId);
-        index = templateId;
+        this.kind = kind;
     }
 
     public final void update() {
@@ -48,7 +48,7 @@ public final class Massacre
                     AutoTask.goBuyPotions();
                     return;
                 }
-                useSkill(index, findTarget(Player.cx, Player.cy, Player.attackRange));
+                useSkill(kind, findTarget(Player.cx, Player.cy, Player.attackRange));
                 setDelay(-1);
                 return;
             }
@@ -57,9 +57,9 @@ public final class Massacre
     }
 
     public final String toString() {
-        if (index >= 0 && index < SkillData.skills.length) {
+        if (kind >= 0 && kind < SkillData.skills.length) {
             return new StringBuffer("Tàn sát ")
-                    .append(SkillData.skills[index].name).toString();
+                    .append(SkillData.skills[kind].name).toString();
         }
         return "Tàn Sát";
     }

@@ -23,6 +23,6 @@ implements Runnable {
             Output.instance().flush();
         }
         Session.close();
-        Session.finished = false;
+        Session.running = false;
     }
 }

@@ -5,7 +5,7 @@ package e;
  */
 final class Session {
     /** The task clears it after closing the session. */
-    static boolean finished;
+    static boolean running;
 
     static void close() {
         app.core.Scheduler.finish();

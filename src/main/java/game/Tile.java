@@ -41,21 +41,21 @@ public final class Tile {
 
     /**
      * Creates a tile at the given position and picks the cursor node from the board items.
-     * @param xpos int value
-     * @param ypos int value
+     * @param x int value
+     * @param y int value
      */
-    public Tile(int xpos, int ypos) {
+    public Tile(int x, int y) {
 
-        x = xpos;
-        y = ypos;
+        this.x = x;
+        this.y = y;
 
         //выделяем свой курсор, если он существует
-        for (int num = 0; num < Screen.objects.size(); num++) {
-            SceneObject tmp;
-            if ((tmp = (SceneObject) Screen.objects.elementAt(num)).type == 202) {
+        for (int i = 0; i < Screen.objects.size(); i++) {
+            SceneObject item;
+            if ((item = (SceneObject) Screen.objects.elementAt(i)).type == 202) {
                 // The cursor is static and shared by every tile. The last item with kind 202 wins,
                 // and if none matches, the previous cursor stays.
-                cursor = tmp;
+                cursor = item;
             }
         }
     }

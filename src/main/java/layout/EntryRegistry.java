@@ -11,8 +11,8 @@ public final class EntryRegistry {
         registry.put(new Short(entry.key), entry);
     }
 
-    public static CacheEntry lookup(short s) {
-        return (CacheEntry) registry.get(new Short(s));
+    public static CacheEntry lookup(short key) {
+        return (CacheEntry) registry.get(new Short(key));
     }
 
     public static void cinitclone() {

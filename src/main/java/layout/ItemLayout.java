@@ -47,7 +47,7 @@ public class ItemLayout {
 		}
 	}
 
-	public final void reset(byte param, int arg) {
+	public final void update(byte mode, int code) {
 		int i;
 		Effect item;
 		// update every item and drop the ones that flag themselves as removable
@@ -63,10 +63,10 @@ public class ItemLayout {
 		}
 		// The list is emptied only for the pairs (0, 14) and (1, 0), and only after each item has
 		// had nextFrame() called.
-		if (param == 0 && arg == 14) {
+		if (mode == 0 && code == 14) {
 			this.items.removeAllElements();
 		}
-		if (param == 1 && arg == 0) {
+		if (mode == 1 && code == 0) {
 			this.items.removeAllElements();
 		}
 	}

@@ -44,7 +44,7 @@ public class ItemPainter {
         }
     }
 
-    public final void update(byte state, int gameMode)
+    public final void update(byte mode, int code)
     {
         // Advance every item and drop the ones that have finished
         for(int i = 0; i < items.size(); i++)
@@ -60,11 +60,11 @@ public class ItemPainter {
             }
         }
         
-        // Clear all items for these state and mode combinations
-        if(state == 0 && gameMode == 14)
+        // Clear all items for these mode and code combinations
+        if(mode == 0 && code == 14)
             items.removeAllElements();
 
-        if(state == 1 && gameMode == 0)
+        if(mode == 1 && code == 0)
             items.removeAllElements();
     }
 }

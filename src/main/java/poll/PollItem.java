@@ -30,9 +30,9 @@ public class PollItem extends PollBase {
         this.pollIndex = index;
     }
 
-    public boolean canHandle(Account context) {
-        // The bound is inclusive, so a progress of exactly 20 passes and 19 does not.
-        if (context.level
+    public boolean canHandle(Account account) {
+        // The bound is inclusive, so a level of exactly 20 passes and 19 does not.
+        if (account.level
                 >= 20) {
             return true;
         }

@@ -15,9 +15,9 @@ public class PollItemLayout
   }
   
   /**
-   * Every item shares x and y; a padded one drops by hh + 4, so hh = 10 draws it at y + 14.
+   * Every item shares x and y; a padded one drops by gap + 4, so gap = 10 draws it at y + 14.
    */
-  public final void drawItems(Graphics g, int x, int y, int hh)
+  public final void drawItems(Graphics g, int x, int y, int gap)
   {
     for (int i = 0; i < items.size(); i++)
     {
@@ -26,7 +26,7 @@ public class PollItemLayout
       {
         int addY = 0;
         if (item.needsPadding) {
-          addY = hh + 4;
+          addY = gap + 4;
         }
         item.layoutPrimary(g, x, y + addY);
       }
@@ -36,7 +36,7 @@ public class PollItemLayout
   /**
    * The offset must match drawItems so layout and drawing positions agree.
    */
-  public final void layoutItems(Graphics g, int x, int y, int hh)
+  public final void layoutItems(Graphics g, int x, int y, int gap)
   {
     for (int i = 0; i < items.size(); i++)
     {
@@ -45,14 +45,14 @@ public class PollItemLayout
       {
         int addY = 0;
         if (item.needsPadding) {
-          addY = hh + 4;
+          addY = gap + 4;
         }
         item.layoutSecondary(g, x, y + addY);
       }
     }
   }
   
-  public final void update(byte buttonClicked, int keyCode)
+  public final void update(byte mode, int code)
   {
     for (int i = 0; i < items.size(); i++)
     {
@@ -67,10 +67,10 @@ public class PollItemLayout
       }
     }
     // This runs after every item has moved to its next frame.
-    if ((buttonClicked == 0) && (keyCode == 14)) {
+    if ((mode == 0) && (code == 14)) {
       items.removeAllElements();
     }
-    if ((buttonClicked == 1) && (keyCode == 0)) {
+    if ((mode == 1) && (code == 0)) {
       items.removeAllElements();
     }
   }
