@@ -22,16 +22,4 @@ public abstract class BaseScreen extends AutoTask {
     }
 
     public abstract void checkReady();
-
-    public static boolean isIdle() {
-        return isPaused();
-    }
-
-    public static void setActive(boolean running) {
-        setRunning(running);
-    }
-
-    protected final void travelTo(int map, int zone, int x, int y) {
-        moveTo(map, zone, x, y);
-    }
 }

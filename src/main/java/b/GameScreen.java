@@ -17,12 +17,12 @@ extends BaseScreen{
      * map and zone where the player was killed.
      */
     public final void checkReady() {
-        if (BaseScreen.isIdle()
+        if (BaseScreen.isPaused()
                 && Player.autoResume) {
-            BaseScreen.setActive(true);
+            BaseScreen.setRunning(true);
             return;
         }
-        travelTo(Player.killedMapId,
+        moveTo(Player.killedMapId,
                 Player.killedZoneId,
                 -1, -1);
     }

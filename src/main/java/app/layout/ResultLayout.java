@@ -14,11 +14,11 @@ public final class ResultLayout extends ScreenLayout{
 
    public final void update(){
       // Resume once paused, when autoResume is on
-      if(ScreenLayout.isIdle()&&Player.autoResume){
-         ScreenLayout.setActive(true);
+      if(ScreenLayout.isPaused()&&Player.autoResume){
+         ScreenLayout.setRunning(true);
          return;
       }
-      travelTo(Player.killedMapId,
+      moveTo(Player.killedMapId,
          Player.killedZoneId,
          -1,
          -1);

@@ -10,7 +10,7 @@ public final class AutoAttack
         super.onStart();
         startMap = World.currentMapId;
         startZone = World.currentZoneId;
-        // The start position is passed to every travelTo call.
+        // The start position is passed to every moveTo call.
         startX = Player.getMyChar().x;
         startY = Player.getMyChar().y;
     }
@@ -18,9 +18,9 @@ public final class AutoAttack
     public final void attack() {
         updateCharacter();
         // While idle, the only action is reactivating when attacking is enabled.
-        if (AutoBase.isIdle()) {
+        if (AutoBase.isPaused()) {
             if (Player.autoResume) {
-                AutoBase.setActive(true);
+                AutoBase.setRunning(true);
                 return;
             }
         } else {
@@ -28,7 +28,7 @@ public final class AutoAttack
             // Revive waits until no action is pending.
             if (!AutoBase.ignoreDeath
                     && Player.getMyChar().isDead) {
-                revive();
+                onCharDead();
                 return;
             }
             // With startMap still the current map and either returnToStart set or startZone
@@ -45,7 +45,7 @@ public final class AutoAttack
                 return;
             }
             if (Player.autoResume) {
-                travelTo(startMap,
+                moveTo(startMap,
                         startZone,
                         startX,
                         startY);

@@ -29,23 +29,7 @@ public abstract class AutoBase extends AutoTask {
         tick();
     }
 
-    public static boolean isIdle() {
-        return isPaused();
-    }
-
-    public static void setActive(boolean running) {
-        setRunning(running);
-    }
-
     protected static void refreshTargets() {
         updateState();
-    }
-
-    protected final void revive() {
-        onCharDead();
-    }
-
-    protected final void travelTo(int map, int zone, int x, int y) {
-        moveTo(map, zone, x, y);
     }
 }

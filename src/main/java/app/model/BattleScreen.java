@@ -15,11 +15,11 @@ public final class BattleScreen
 
     public final void update() {
         // Resumes instead of travelling when both conditions hold
-        if (BattleScreenBase.isIdle() && Player.autoResume) {
-            BattleScreenBase.setActive(true);
+        if (BattleScreenBase.isPaused() && Player.autoResume) {
+            BattleScreenBase.setRunning(true);
             return;
         }
-        travelTo(Player.killedMapId,
+        moveTo(Player.killedMapId,
                 Player.killedZoneId,
                 -1, -1);
     }

@@ -16,16 +16,4 @@ public abstract class BattleScreenBase extends AutoTask {
     public void initialize() {
         super.reset();
     }
-
-    public static boolean isIdle() {
-        return isPaused();
-    }
-
-    public static void setActive(boolean running) {
-        setRunning(running);
-    }
-
-    protected final void travelTo(int map, int zone, int x, int y) {
-        moveTo(map, zone, x, y);
-    }
 }

@@ -23,28 +23,12 @@ public abstract class AutoTask extends app.core.AutoTask {
         tick();
     }
 
-    public static boolean isIdle() {
-        return isPaused();
-    }
-
-    public static void setActive(boolean running) {
-        setRunning(running);
-    }
-
     protected static void checkState() {
         updateState();
     }
 
-    protected final void revive() {
-        onCharDead();
-    }
-
     public final void setDestination(int x, int y) {
         setTargetPosition(x, y);
-    }
-
-    protected final void travelTo(int map, int zone, int x, int y) {
-        moveTo(map, zone, x, y);
     }
 
     protected final void choose(int skill, boolean first) {

@@ -14,16 +14,4 @@ public abstract class BaseGame extends AutoTask {
     }
 
     public abstract void step();
-
-    public static boolean isIdle() {
-        return isPaused();
-    }
-
-    public static void setActive(boolean running) {
-        setRunning(running);
-    }
-
-    protected final void travelTo(int map, int zone, int x, int y) {
-        moveTo(map, zone, x, y);
-    }
 }

@@ -16,12 +16,12 @@ public final class PollGame extends BaseGame {
      * Sets the flag only when both conditions hold; otherwise travels instead.
      */
     public final void step() {
-        if (BaseGame.isIdle()
+        if (BaseGame.isPaused()
                 && Player.autoResume) {
-            BaseGame.setActive(true);
+            BaseGame.setRunning(true);
             return;
         }
-        travelTo(Player.killedMapId,
+        moveTo(Player.killedMapId,
                 Player.killedZoneId,
                 -1, -1);
     }

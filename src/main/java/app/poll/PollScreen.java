@@ -21,10 +21,10 @@ public final class PollScreen
   {
     refresh();
     // While waiting, a held target only renews the wait; with no target this tick does nothing.
-    if (AutoTask.isIdle())
+    if (AutoTask.isPaused())
     {
       if (Player.autoResume) {
-        AutoTask.setActive(true);
+        AutoTask.setRunning(true);
         return;
       }
     } else
@@ -34,7 +34,7 @@ public final class PollScreen
       if (!AutoTask.ignoreDeath
           && Player.getMyChar().isDead)
       {
-        revive();
+        onCharDead();
         return;
       }
       if (startMap == World.currentMapId
@@ -49,7 +49,7 @@ public final class PollScreen
       }
       if (Player.autoResume)
       {
-        travelTo(startMap,
+        moveTo(startMap,
           startZone,
           startX,
           startY);

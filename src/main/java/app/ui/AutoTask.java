@@ -10,20 +10,8 @@ public abstract class AutoTask extends app.core.AutoTask {
         tick();
     }
 
-    public static boolean isIdle() {
-        return isPaused();
-    }
-
-    public static void setActive(boolean running) {
-        setRunning(running);
-    }
-
     protected static void prepareStep() {
         updateState();
-    }
-
-    protected final void revive() {
-        onCharDead();
     }
 
     public static void goShopping() {
@@ -36,9 +24,5 @@ public abstract class AutoTask extends app.core.AutoTask {
 
     protected final void attack(int kind, Vector found) {
         useSkill(kind, found);
-    }
-
-    protected final void travelTo(int map, int zone, int x, int y) {
-        moveTo(map, zone, x, y);
     }
 }

@@ -256,15 +256,15 @@ public final class ByteStreamBuffer extends AutoTask {
 
    public final void update() {
       updateBase();
-      if (AutoTask.isIdle()) {
+      if (AutoTask.isPaused()) {
          if (Player.autoResume) {
-            AutoTask.setActive(true);
+            AutoTask.setRunning(true);
             return;
          }
       } else {
          prepareStep();
          if (!AutoTask.ignoreDeath && Player.getMyChar().isDead) {
-            revive();
+            onCharDead();
             return;
          }
 
@@ -286,7 +286,7 @@ public final class ByteStreamBuffer extends AutoTask {
          }
 
          // Otherwise travel to the target map and zone first.
-         travelTo(this.mapId, this.zoneId, targetX, targetY);
+         moveTo(this.mapId, this.zoneId, targetX, targetY);
       }
    }
 

@@ -15,12 +15,12 @@ extends BaseCanvas
 
     public final void step(){
         // When both hold, the auto resumes and the trip back is skipped.
-        if(BaseCanvas.isIdle()
+        if(BaseCanvas.isPaused()
             && Player.autoResume){
-            BaseCanvas.setActive(true);
+            BaseCanvas.setRunning(true);
             return;
         }
-        travelTo(Player.killedMapId, Player.killedZoneId, -1, -1);
+        moveTo(Player.killedMapId, Player.killedZoneId, -1, -1);
     }
 
     public final String toString(){
